@@ -1,0 +1,44 @@
+/*
+ * Wraps a FullScreenContent, built from the same eight values it holds, in O.f.b with key
+ * -433399346 and passes it to b.w_2.n with 6, unless the changed bits and x() allow a skip.
+ */
+package app.clock.ui;
+
+import G.c0_2;
+
+import android.content.Context;
+
+public final class ScreenHost implements N1.e_2 {
+    public final Context $context;
+    public final c0_2 $loadingFlag;
+    public final c0_2 $sessionState;
+    public final c0_2 $tabState;
+    public final c0_2 $uiState;
+    public final AppViewModel $viewModel;
+    public final c0_2 accountState;
+    public final c0_2 appsState;
+
+    public ScreenHost(AppViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
+        this.$viewModel = viewModel;
+        this.$tabState = tabState;
+        this.$loadingFlag = loadingFlag;
+        this.$uiState = uiState;
+        this.accountState = accountState;
+        this.appsState = appsState;
+        this.$context = context;
+        this.$sessionState = sessionState;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        G.p_2 $composer2 = (G.p_2) $composer;
+        // With $changed 2 the mask gives 2, so L() is called instead when x() is true; with 3 or 0
+        // the body runs and a new FullScreenContent is built.
+        if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.x()) {
+            b.w_2.n(O.f.b(-433399346, new FullScreenContent(this.$viewModel, this.$tabState, this.$loadingFlag, this.$uiState, this.accountState, this.appsState, this.$context, this.$sessionState), $composer2), $composer2, 6);
+        } else {
+            $composer2.L();
+        }
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Turns a three-string callback into a sign-in on the receiving ClockViewModel. Each string is
+ * checked with ParamChecks, then all three go into an ActionRunner2 with mode 0, which is passed
+ * to signIn.
+ */
+package app.clock.ui;
+
+import functions.Handler3;
+
+import support.FunctionReferenceBase;
+import support.ParamChecks;
+
+import core.Unit;
+
+public final class StringTripleHandler extends FunctionReferenceBase implements Handler3 {
+   public StringTripleHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
+      super(i, i2, cls, obj, str, str2);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      String str = (String) obj;
+      String str2 = (String) obj2;
+      String str3 = (String) obj3;
+      ParamChecks.checkNotNullParameter(str, "p0");
+      ParamChecks.checkNotNullParameter(str2, "p1");
+      ParamChecks.checkNotNullParameter(str3, "p2");
+      ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
+      clockViewModel.getClass();
+      // The result is always Unit, so nothing signIn does with the runner is reported back to the
+      // caller.
+      clockViewModel.signIn(new ActionRunner2(clockViewModel, str, str2, str3, 0));
+      return Unit.INSTANCE;
+   }
+}

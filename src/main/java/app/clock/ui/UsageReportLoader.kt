@@ -1,0 +1,92 @@
+/*
+ * Builds a usage dashboard for the configured number of days ending today and compares it with the
+ * same-length window just before it. load starts three async jobs in the caller's scope and awaits
+ * the two range results. It then derives totals and the percent change from their entries and
+ * merges the per-day project, site, category and app lists through UiHelpers. The profile is
+ * awaited last, so its fetch overlaps model building, and a failing child propagates through the
+ * scope to the caller.
+ */
+package app.clock.ui
+
+import app.api.ApiClient
+import app.dashboard.DashboardModel
+import app.onboarding.UiHelpers
+import app.report.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import java.time.LocalDate
+import kotlin.math.roundToInt
+
+class UsageReportLoader(
+    private val deviceId: String,
+    private val settings: TimeRange,
+    private val region: String,
+) {
+    /**
+     * Fetches the dashboard for a time window and the equivalent previous window,
+     * plus the user's profile, and shapes the result into UI state.
+     */
+    suspend fun load(scope: CoroutineScope): Pair<DashboardModel, UserProfile?> {
+        val api = ApiClient(deviceId)
+        val today = LocalDate.now()
+        // Both windows include their end day: with days = 7, start is six days before today,
+        // prevEnd seven days before and prevStart thirteen days before, so each spans seven
+        // calendar days.
+        val start = today.minusDays(settings.days - 1L)
+        val prevEnd = start.minusDays(1L)
+        val prevStart = prevEnd.minusDays(settings.days - 1L)
+        // Fetch the current window, the previous window and the user's profile in parallel.
+        val currentDeferred = scope.async { RangeLoadCoroutine(api, region, start, today).invoke() }
+        val previousDeferred = scope.async { RangeFetchCoroutine(api, region, prevStart, prevEnd).invoke() }
+        val meDeferred =
+            scope.async { FetchCoroutine(api, region).invoke() }
+        val current = currentDeferred.await()
+        val previous = previousDeferred.await()
+        val workMs = current.entries.sumOf { it.durationMs }
+        // The previous result may be null, and then it counts as zero work, which makes the delta
+        // below null.
+        val prevWorkMs = previous?.entries?.sumOf { it.durationMs } ?: 0L
+        // Example: 90 minutes now against 60 before gives (90 - 60) / 60 * 100 = 50, and a drop to
+        // 30 gives -50.
+        val deltaPct =
+            when {
+                prevWorkMs <= 0L -> null
+                else -> ((workMs - prevWorkMs).toDouble() / prevWorkMs * 100).roundToInt()
+            }
+        val entries = current.entries
+        val totalMs = current.totalMs
+        // Clamped so browsing time never goes negative when the summed entry durations exceed the
+        // reported total.
+        val browsingMs = (totalMs - workMs).coerceAtLeast(0L)
+        val busiest = entries.maxByOrNull { it.durationMs }
+        // busiest is null when there are no entries, and multiDay is true only with more than one
+        // entry.
+        val multiDay = entries.size > 1
+        val model =
+            DashboardModel(
+                workMs = workMs,
+                prevWorkDeltaPercent = deltaPct,
+                browsingMs = browsingMs,
+                totalMs = totalMs,
+                dailyAverageMs = current.dailyAverageMs,
+                multiDay = multiDay,
+                busiestName = busiest?.name,
+                days = entries.map { Pair(it.name, it.value) },
+                projects =
+                    UiHelpers
+                        .mergeUsageEntries(entries.flatMap { it.projects }, assumeRoot = true),
+                unlabeledMs = entries.sumOf { it.unlabeledMs },
+                sites =
+                    UiHelpers
+                        .mergeUsageEntries(entries.flatMap { it.sites }, assumeRoot = false),
+                categories =
+                    UiHelpers
+                        .mergeUsageEntries(entries.flatMap { it.categories }, assumeRoot = false),
+                apps =
+                    UiHelpers
+                        .mergeUsageEntries(entries.flatMap { it.apps }, assumeRoot = false),
+            )
+        val me = meDeferred.await()
+        return Pair(model, me)
+    }
+}

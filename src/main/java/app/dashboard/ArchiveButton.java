@@ -1,0 +1,57 @@
+/*
+ * Emits an "Archive" AppButton whose click object is an ActionRunner2 built from the view model,
+ * both callbacks, the scope and code 1. It is rebuilt only when h or f flags viewModel, onArchive
+ * or onRestore as changed, or G() returns G.l_2.a.
+ */
+package app.dashboard;
+
+import G.c0_2;
+
+import app.clock.ui.ActionRunner2;
+import app.components.UsageStatsHelper;
+
+// "Archive" button of the archive dialog.
+public final class ArchiveButton implements N1.e_2 {
+
+	public final DashboardViewModel viewModel;
+	public final N1.c_2 onArchive;
+	public final N1.c_2 onRestore;
+	/**
+	 * Handed to ActionRunner2 but not checked for changes, so a new scope alone keeps the stored
+	 * click object.
+	 */
+	public final c0_2 scope;
+
+	public ArchiveButton(DashboardViewModel viewModel, N1.c_2 onArchive, N1.c_2 onRestore, c0_2 scope) {
+		this.viewModel = viewModel;
+		this.onArchive = onArchive;
+		this.onRestore = onRestore;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object g(Object arg0, Object arg1) {
+		G.p_2 $composer = (G.p_2) arg0;
+		int i = ((Number) arg1).intValue();
+		// Skips through L() only when the low two bits of i equal 2 and $composer.x() is true.
+		if (((i & 3) == 2) && $composer.x()) {
+			$composer.L();
+		} else {
+			$composer.Q(637109835);
+			DashboardViewModel viewModel = this.viewModel;
+			boolean invalid$iv$iv2 = $composer.h(viewModel)
+					| $composer.f(onArchive)
+					| $composer.f(onRestore);
+			Object it$iv$iv2 = $composer.G();
+			if ((invalid$iv$iv2) || (it$iv$iv2 == G.l_2.a)) {
+				Object value$iv$iv2 = new ActionRunner2(viewModel, onArchive, onRestore, scope, 1);
+				$composer.Z(value$iv$iv2);
+				it$iv$iv2 = value$iv$iv2;
+			}
+			N1.a_2 onClick = (N1.a_2) it$iv$iv2;
+			$composer.p(false);
+			UsageStatsHelper.AppButton("Archive", onClick, null, null, false, true, $composer, 196614, 28);
+		}
+		return z1.n_2.a;
+	}
+}

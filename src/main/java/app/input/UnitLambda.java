@@ -1,0 +1,37 @@
+/*
+ * Provides three shared one-argument function objects, IGNORE, CONSUME and INSPECT, which differ
+ * only in the kind field set at construction.
+ */
+package app.input;
+
+import app.core.UnitValue;
+
+import app.function.Function1;
+
+import app.lambda.Lambda;
+
+public final class UnitLambda extends Lambda implements Function1 {
+    public static final UnitLambda IGNORE = new UnitLambda(1, 0);
+    public static final UnitLambda CONSUME = new UnitLambda(1, 1);
+    public static final UnitLambda INSPECT = new UnitLambda(1, 2);
+    public final int kind;
+
+    public UnitLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every kind, including any value other than 0 and 1, returns UnitValue.INSTANCE, and the
+        // argument is never read.
+        switch(this.kind) {
+            case 0:
+                return UnitValue.INSTANCE;
+            case 1:
+                return UnitValue.INSTANCE;
+            default:
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Holds the app's shared colors as packed long values, each converted once from a raw integer by
+ * ColorUtils.fromLong or fromInt. It also holds two lists that attach a color and a display label
+ * to activity tag names. ThemeDefaults and TextStyles read these constants while their own static
+ * initializers run.
+ */
+package app.theme;
+
+import app.core.TagLabel;
+
+import app.graphics.ColorUtils;
+import app.graphics.SolidColor;
+
+import app.util.ListUtils;
+
+public abstract class ColorPalette {
+    public static final long NAVY = ColorUtils.fromLong(4278388498L);
+    public static final long INDIGO = ColorUtils.fromLong(4278586910L);
+    public static final long MIDNIGHT = ColorUtils.fromLong(4278850856L);
+    public static final long SKY = ColorUtils.fromInt(771817461);
+    public static final long ICE = ColorUtils.fromInt(1375797237);
+    public static final long BLUSH = ColorUtils.fromLong(4292733168L);
+    public static final long LAVENDER = ColorUtils.fromLong(4286222248L);
+    public static final long MINT = ColorUtils.fromLong(4283261048L);
+    public static final long BLACK = ColorUtils.fromLong(4278255605L);
+    public static final long ROSE = ColorUtils.fromLong(4294901930L);
+    public static final long AQUA = ColorUtils.fromLong(4287299839L);
+
+    static {
+        ColorUtils.fromInt(335609845);
+    }
+
+    public static final long SURFACE = ColorUtils.fromInt(302055413);
+    public static final long BACKGROUND = ColorUtils.fromLong(4280862784L);
+    public static final long PINK = ColorUtils.fromLong(4294950190L);
+    public static final long CORAL = ColorUtils.fromLong(4294926167L);
+    public static final long TEAL = ColorUtils.fromLong(4279556561L);
+    /**
+     * Each TagLabel pairs a lowercase tag name with a SolidColor. "web work" and "work site" are
+     * built from the same color value, so both tags draw identically.
+     */
+    public static final Object tagLabels = ListUtils.of(new TagLabel("ai coding", new SolidColor(ColorUtils.fromLong(4278428573L))), new TagLabel("coding", new SolidColor(ColorUtils.fromLong(4284120304L))), new TagLabel("browsing", new SolidColor(ColorUtils.fromLong(4292892175L))), new TagLabel("designing", new SolidColor(ColorUtils.fromLong(4288299007L))), new TagLabel("communicating", new SolidColor(ColorUtils.fromLong(4292613524L))), new TagLabel("researching", new SolidColor(ColorUtils.fromLong(4282361450L))), new TagLabel("web work", new SolidColor(ColorUtils.fromLong(4292117007L))), new TagLabel("work site", new SolidColor(ColorUtils.fromLong(4292117007L))));
+    /**
+     * Maps tag names to the text shown for them: both "work site" and "web work" display as "Web
+     * Work". Tags absent here, such as "coding", have no entry.
+     */
+    public static final Object tagLabelMap = ListUtils.of(new TagLabel("ai coding", "AI coding"), new TagLabel("work site", "Web Work"), new TagLabel("web work", "Web Work"));
+    public static final long GRAY = ColorUtils.fromLong(4282075742L);
+}

@@ -1,0 +1,20 @@
+/*
+ * Groups two BatteryOptimizationIntent objects and one ActionRunner so they travel together. The
+ * fields are final, so these references are set once by the constructor and never change.
+ */
+package app.ui;
+
+import app.clock.ui.ActionRunner;
+import app.clock.ui.BatteryOptimizationIntent;
+
+public final class SessionBundle {
+    public final BatteryOptimizationIntent dateRangePicker;
+    public final ActionRunner toolShelfViewModel;
+    public final BatteryOptimizationIntent trendsViewModel;
+
+    public SessionBundle(BatteryOptimizationIntent dateRangePicker, ActionRunner toolShelfViewModel, BatteryOptimizationIntent trendsViewModel) {
+        this.dateRangePicker = dateRangePicker;
+        this.toolShelfViewModel = toolShelfViewModel;
+        this.trendsViewModel = trendsViewModel;
+    }
+}
