@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content of the dashboard
-public final class DashboardLazyContent implements Function1 {
+public final class DashboardLazyContent implements N1.c_2 {
     public final DashboardState state;
     public final Function1 onHeaderAction;
     public final Function0 onRetry;
@@ -44,7 +44,7 @@ public final class DashboardLazyContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function1 onHeaderAction = this.onHeaderAction;
         DashboardState state = this.state;
-        HeaderItemContent headerBlock = new HeaderItemContent(0, state, onHeaderAction);
+        HomeScreenLambda headerBlock = new HomeScreenLambda(0, state, onHeaderAction);
         // item("head")
         s.f.a(scope, "head", new O.a_2(-458810877, headerBlock, true));
 
@@ -54,7 +54,7 @@ public final class DashboardLazyContent implements Function1 {
         // error, while model null with no error gives head then loading.
         if (model == null && state.error != null) {
             Function0 onRetry = this.onRetry;
-            OfflinePanelLambda errorPanel = new OfflinePanelLambda(state, onRetry, 1);
+            OfflinePanelLambda errorPanel = new OfflinePanelLambda(state, (N1.a_2) onRetry, 1);
             // item("error") when there is no model but an error
             s.f.a(scope, "error", new O.a_2(-309840901, errorPanel, true));
         } else if (model == null) {
@@ -106,7 +106,7 @@ public final class DashboardLazyContent implements Function1 {
         if (me != null && (!me.archivedProjects.isEmpty() || !me.archivedSites.isEmpty())) {
             Function1 onArchiveClick = this.onArchiveClick;
             Function1 onRestoreClick = this.onRestoreClick;
-            ProjectsLambda subtitleBlock = new ProjectsLambda(me, onArchiveClick, onRestoreClick, 2);
+            ProjectsLambda subtitleBlock = new ProjectsLambda(me, (N1.c_2) onArchiveClick, (N1.c_2) onRestoreClick, 2);
             // item("archived") when anything is archived
             s.f.a(scope, "archived", new O.a_2(-1725527138, subtitleBlock, true));
         }

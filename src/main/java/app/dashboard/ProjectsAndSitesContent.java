@@ -84,8 +84,8 @@ public final class ProjectsAndSitesContent implements N1.e_2 {
                             String key = site.name;
                             long seconds = site.seconds;
                             String url = site.url;
-                            // Reduce the URL to its host
-                            String host = url != null ? W1.l_2.D0(W1.l_2.z0(url, "://"), '/') : null;
+                            // Reduce the URL to its host: "https://a.com/x" gives "a.com"
+                            String host = url != null ? W1.l_2.B0(W1.l_2.z0(url, "://"), '/') : null;
                             rows.add(new ProjectRow(key, key, seconds, UiHelpers.formatSeconds(seconds), 0L, null, host, 112));
                         }
                         composer.Q(521386309);

@@ -20,7 +20,7 @@ import b.UsageStatsHelper;
 
 import z1.Unit;
 
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements N1.e_2 {
     public final Function0 onSignOut;
 
     public ActionCoroutine(Function0 onSignOut, Continuation continuation) {

@@ -140,9 +140,9 @@ public final class AnimatedPanel implements Function4 {
                     composer.p(false);
                 } else {
                     composer.Q(-1338599363);
-                    // The form reads the name from uiState.account, so the account must be
+                    // The form reads the server from uiState.account, so the account must be
                     // non-null whenever step 1 is shown.
-                    UiHelpers.signInForm(clockUiState.account.name, this.signInState, this.signInTripleCallback, this.signInPairCallback, this.signInAction, this.signInSecondAction, composer, 0);
+                    UiHelpers.signInForm(clockUiState.account.server, this.signInState, this.signInTripleCallback, this.signInPairCallback, this.signInAction, this.signInSecondAction, composer, 0);
                     composer.p(false);
                 }
             } else {

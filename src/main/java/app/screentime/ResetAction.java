@@ -9,7 +9,7 @@ import N1.Function0;
 
 import z1.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements N1.a_2 {
     public final int variant;
     public final Function0 action;
     public final G.c0_2 state;

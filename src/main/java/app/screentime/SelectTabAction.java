@@ -8,7 +8,7 @@ import N1.Function0;
 
 import z1.Unit;
 
-public final class SelectTabAction implements Function0 {
+public final class SelectTabAction implements N1.a_2 {
     public final int variant;
     public final G.g0_2 step;
 

@@ -30,18 +30,18 @@ import internal.Intrinsics;
 
 public
 final
-class SettingSyncTask extends SuspendLambda implements Function2 {
+class SettingSyncTask extends SuspendLambda implements N1.e_2 {
     public final State $keyState;
     public final SignInState $settings;
     public final Function2 $saveSetting;
     public final State $valueState;
 
     public SettingSyncTask(SignInState settings, Function2 saveSetting, State keyState, State valueState, Continuation completion) {
+        super(2, completion);
         this.$settings = settings;
         this.$saveSetting = saveSetting;
         this.$valueState = valueState;
         this.$keyState = keyState;
-        super(2, completion);
     }
 
     @Override

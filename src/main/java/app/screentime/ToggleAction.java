@@ -12,7 +12,7 @@ import N1.Function3;
 
 import z1.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements N1.a_2 {
     public final Function2 onConfirm;
     public final Function3 onDetails;
     public final G.c0_2 primaryText;

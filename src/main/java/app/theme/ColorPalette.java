@@ -46,4 +46,13 @@ public abstract class ColorPalette {
      */
     public static final Object tagLabelMap = ListUtils.of(new TagLabel("ai coding", "AI coding"), new TagLabel("work site", "Web Work"), new TagLabel("web work", "Web Work"));
     public static final long GRAY = ColorUtils.fromLong(4282075742L);
+    // Role names the screens read, pointed at the colours above.
+    public static final long accent = BLACK;
+    public static final long line = SKY;
+    public static final long active = BACKGROUND;
+    public static final long inactive = MINT;
+    public static final long warning = PINK;
+    public static final long textSecondary = LAVENDER;
+    public static final long danger = CORAL;
+    public static final long error = CORAL;
 }

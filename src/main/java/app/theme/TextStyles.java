@@ -52,4 +52,11 @@ public final class TextStyles {
 
         FootnoteTextStyle = new TimeRange(0L, TextUnits.sp(13), null, labelFont, TextUnits.em(1.6), null, 0, 0L, 0xFFFF5D);
     }
+
+    // Other names the screens read, pointed at the styles above.
+    public static final TimeRange body = BodyTextStyle;
+    public static final TimeRange BODY = BodyTextStyle;
+    public static final TimeRange DISPLAY = DisplayTextStyle;
+    public static final TimeRange SMALL_CAPTION = SmallCaptionTextStyle;
+    public static final TimeRange label = CaptionTextStyle;
 }

@@ -11,11 +11,14 @@ public final class PermissionStatus {
     public final boolean usageAccess;
     public final boolean notifications;
     public final boolean background;
+    /** Another name of usageAccess (UiHelpers.permissionState). */
+    public final boolean granted;
 
     public PermissionStatus(boolean usageAccess, boolean notifications, boolean background) {
         this.usageAccess = usageAccess;
         this.notifications = notifications;
         this.background = background;
+        this.granted = usageAccess;
     }
 
     public final boolean equals(Object obj) {

@@ -227,7 +227,7 @@ public final class AccountsPanelContent implements N1.f {
                     if (packageName != null) {
                         composer.Q(1196105681);
                         String label = entry.label;
-                        UsageStatsHelper.appIcon(entry.packageName, label, 34, composer, 384);
+                        app.onboarding.UiHelpers.appIcon(entry.packageName, label, 34, composer, 384);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         composer.p(false);
                     } else {

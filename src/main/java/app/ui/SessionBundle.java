@@ -8,13 +8,13 @@ import app.clock.ui.ActionRunner;
 import app.clock.ui.BatteryOptimizationIntent;
 
 public final class SessionBundle {
-    public final BatteryOptimizationIntent dateRangePicker;
-    public final ActionRunner toolShelfViewModel;
-    public final BatteryOptimizationIntent trendsViewModel;
+    public final BatteryOptimizationIntent first;
+    public final ActionRunner second;
+    public final BatteryOptimizationIntent third;
 
     public SessionBundle(BatteryOptimizationIntent dateRangePicker, ActionRunner toolShelfViewModel, BatteryOptimizationIntent trendsViewModel) {
-        this.dateRangePicker = dateRangePicker;
-        this.toolShelfViewModel = toolShelfViewModel;
-        this.trendsViewModel = trendsViewModel;
+        this.first = dateRangePicker;
+        this.second = toolShelfViewModel;
+        this.third = trendsViewModel;
     }
 }

@@ -627,11 +627,11 @@ public abstract class UsageUtils {
             }
             G.d_2.P(composer, r0.j_2.d, materialized);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
-            b.w_2.m("This phone", null, state.statusText, 0L, composer, 6, 10);
+            ui.UsageStatsHelper.sectionTitle("This phone", null, state.statusText, 0L, composer, 6, 10);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
-            b.w_2.l("Where your ", "time", " went.", 0, composer, 438, 8);
+            ui.UsageStatsHelper.Headline("Where your ", "time", " went.", 0, composer, 438, 8);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
-            b.w_2.x(null, "00", 0L, 0L, 0.0f, O.f.b(1635323117, new w1.b_2(state, 0), composer), composer, 196656, 29);
+            ui.UsageStatsHelper.panel(null, "00", 0L, 0L, 0.0f, O.f.b(1635323117, new app.screentime.panels.UsageInfoPanel(state, 0), composer), composer, 196656, 29);
             float gap = 14;
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             PermissionStatus permissionStatus = state.permissions;
@@ -643,17 +643,17 @@ public abstract class UsageUtils {
                 // The card receives alertColor and a second color that Z.v_2.b derives from it
                 // with 0.35. The notice card below follows the same pattern with noticeColor and
                 // 0.3.
-                b.w_2.x(null, null, alertColor, Z.v_2.b(alertColor, 0.35f), 0.0f, O.f.b(1342102984, new w1.c_2(onAllowUsageAccess, 0), composer), composer, 196608, 19);
+                ui.UsageStatsHelper.panel(null, null, alertColor, Z.v_2.b(alertColor, 0.35f), 0.0f, O.f.b(1342102984, new app.screentime.panels.PausedNoticePanel(onAllowUsageAccess, 0), composer), composer, 196608, 19);
                 composer.p(false);
             } else {
                 composer.Q(-1490459033);
-                b.w_2.x(null, null, 0L, 0L, outerSpacing, O.f.b(-481726575, new u1.l_2(1, state, onTrackingChange), composer), composer, 221184, 15);
+                ui.UsageStatsHelper.panel(null, null, 0L, 0L, outerSpacing, O.f.b(-481726575, new app.dashboard.HomeScreenLambda(1, state, onTrackingChange), composer), composer, 221184, 15);
                 // A separate notice with onOpenSettings is added only when usage access is granted
                 // but background permission is not.
                 if (!permissionStatus.background) {
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                     long noticeColor = AppColors.noticeColor;
-                    b.w_2.x(null, null, noticeColor, Z.v_2.b(noticeColor, 0.3f), 0.0f, O.f.b(-309709460, new w1.c_2(onOpenSettings, 1), composer), composer, 196608, 19);
+                    ui.UsageStatsHelper.panel(null, null, noticeColor, Z.v_2.b(noticeColor, 0.3f), 0.0f, O.f.b(-309709460, new app.screentime.panels.PausedNoticePanel(onOpenSettings, 1), composer), composer, 196608, 19);
                 }
                 composer.p(false);
             }
@@ -667,11 +667,11 @@ public abstract class UsageUtils {
                 // later argument, and UiHelpers.formatDuration supplies the text.
                 rows.add(new RowItem(appTime.packageName, appTime.label, appTime.durationMs / 1000, UiHelpers.formatDuration(appTime.durationMs), 0L, appTime.packageName, null, 176));
             }
-            b.w_2.c("Top apps", rows, null, "Apps you use for more than a minute show up here.", pickedText, 0, null, composer, 3078, 100);
+            ui.UsageStatsHelper.listSection("Top apps", rows, null, "Apps you use for more than a minute show up here.", pickedText, 0, null, composer, 3078, 100);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
             // Shifting by 9 moves onOpenApps's flag pair into the slot of the button's second
             // argument. For example, 16384 >> 9 = 32 and 8192 >> 9 = 16.
-            b.w_2.i("Choose tracked apps", onOpenApps, null, ButtonVariant.Ghost, false, true, composer, dirty >> 9 & 0x70 | 0x30c06, 20);
+            ui.UsageStatsHelper.button("Choose tracked apps", onOpenApps, null, ButtonVariant.Ghost, false, true, composer, dirty >> 9 & 0x70 | 0x30c06, 20);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, outerSpacing));
             q0_2.b("ONLY APP NAMES AND TIME ARE RECORDED. NEVER SCREENS, MESSAGES OR KEYSTROKES.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, A0.M_2.a(AppTypography.captionStyle, 0L, Q1.a_2.R(10), null, null, 0L, null, 0L, null, 16777213), composer, 6, 0, 65534);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
@@ -681,7 +681,7 @@ public abstract class UsageUtils {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new w1.a_2(state, onTrackingChange, onAllowUsageAccess, onOpenSettings, onOpenApps, changed, 0);
+            scope.d = new app.screentime.panels.PanelWrapper(state, onTrackingChange, onAllowUsageAccess, onOpenSettings, onOpenApps, changed, 0);
         }
     }
 
@@ -1231,5 +1231,26 @@ public abstract class UsageUtils {
         // unchanged. The declared RuntimeException return type only lets callers write throw
         // sneakyThrow(e) so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    public static boolean isOnboardingComplete(Application application) {
+        return isOnboarded(application);
+    }
+
+    public static boolean isTrackingEnabled(Context context) {
+        return getClockPref(context, "tracking", "").equals("1");
+    }
+
+    public static String getClockPref(Context context, String key) {
+        return getClockPref(context, key, "");
+    }
+
+    /** Sends the archived projects and sites through KeyUpdateCoroutine; a failure comes back as a failed Result. */
+    public static Object updateExclusions(app.clock.ui.Account account, List projects, List sites) {
+        return new app.clock.ui.KeyUpdateCoroutine(account, projects, sites, null).g(null, null);
+    }
+
+    public static void usageScreen(ClockUiState state, functions.ContentBuilder onTrackingChange, functions.ActionHandler onAllowUsageAccess, functions.ActionHandler onOpenSettings, functions.ActionHandler onOpenApps, runtime.Composer composer, int changed) {
+        renderUsageScreen(state, (N1.c_2) onTrackingChange, (N1.a_2) onAllowUsageAccess, (N1.a_2) onOpenSettings, (N1.a_2) onOpenApps, (p_2) composer, changed);
     }
 }

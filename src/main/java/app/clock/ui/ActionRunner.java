@@ -56,7 +56,7 @@ public final class ActionRunner implements N1.a_2 {
                     ctx.startForegroundService(new Intent(ctx, TrackerService.class));
                 }
                 viewModel.refresh();
-                viewModel.reload(false);
+                viewModel.reload();
                 return z1.n_2.a;
             case 2:
                 AccountRepository accountRepository = ((ClockViewModel) owner).accountRepository;

@@ -135,7 +135,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          composer.endGroup(false);
          // The four callbacks are passed in the order they were built: the tracking toggle, the
          // usage-settings opener, then the setters for animatedFlow and secondFlow.
-         UsageUtils.renderUsageScreen(clockUiState, handler9, workerTask15, workerTask16, workerTask17, composer, ClockUiState.DEFAULT_TRACK_LIMIT);
+         UsageUtils.renderUsageScreen(clockUiState, (N1.c_2) handler9, (N1.a_2) workerTask15, (N1.a_2) workerTask16, (N1.a_2) workerTask17, (G.p_2) composer, ClockUiState.DEFAULT_TRACK_LIMIT);
          composer.endGroup(false);
          return Unit.INSTANCE;
       }

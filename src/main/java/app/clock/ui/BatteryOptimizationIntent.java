@@ -17,7 +17,7 @@ import support.ParamChecks;
 
 import core.Unit;
 
-public final class BatteryOptimizationIntent implements WorkerTask {
+public final class BatteryOptimizationIntent implements N1.a_2 {
    public final Context context;
    public final int modelData;
 
@@ -27,7 +27,7 @@ public final class BatteryOptimizationIntent implements WorkerTask {
    }
 
    @Override
-   public final Object getModelData() {
+   public final Object a() {
       switch (this.modelData) {
          case 0:
             UiHelpers.openUsageAccessSettings(this.context);

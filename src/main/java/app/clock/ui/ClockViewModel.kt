@@ -15,12 +15,10 @@ import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
-import app.input.InputStore
 import app.onboarding.UiHelpers
-import app.profile.UserProfile
-import app.tracker.FailedResult
-import app.tracker.FoundResult
-import app.tracker.TodayStats
+import app.tracker.AccountResult
+import app.tracker.BeatDatabase
+import app.tracker.InstalledApp
 import app.usage.UsageStatsHelper
 import app.usage.UsageUtils
 import com.motnlabs.clock.TrackerService
@@ -33,31 +31,38 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ClockViewModel(app: Application) : AndroidViewModel(app) {
+abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
 
     private val app: Application
         get() = getApplication()
 
-    private val store = InputStore(app)
-    private val accountRepository = AccountRepository(app)
+    fun requireApplication(): Application = getApplication()
+
+    @JvmField val accountRepository = AccountRepository(app)
+
+    /** The context and the beats table UsageSnapshotBuilder reads. */
+    val nameCache by lazy { NameCache(app, TrackerService.database(app)) }
 
     private val _uiState = MutableStateFlow(ClockUiState())
     val uiState: StateFlow<ClockUiState> = _uiState.asStateFlow()
+    @JvmField val mutableUiState = a2.F_2(_uiState)
 
-    private val _mainState = MutableStateFlow(DashboardState())
+    internal val _mainState = MutableStateFlow(DashboardState())
     val mainState: StateFlow<DashboardState> = _mainState.asStateFlow()
+    @JvmField val mutableMainState = a2.F_2(_mainState)
     private var refreshJob: Job? = null
     /**
-     * Last profile fetched per range, with the millis it arrived; written only on success, so a
-     * failed fetch never blocks a retry.
+     * Last model fetched per range (z1.g_2: the model, the millis it arrived); written only on
+     * success, so a failed fetch never blocks a retry.
      */
-    private val lastFetched = HashMap<DashboardRange, Pair<UserProfile, Long>>()
+    @JvmField val lastFetched = HashMap<TimeRange, z1.g_2>()
 
     internal val _authState = MutableStateFlow(SignInState())
     val authState: StateFlow<SignInState> = _authState.asStateFlow()
+    @JvmField val mutableAuthState = a2.F_2(_authState)
 
 
-    private val _trackedApps = MutableStateFlow(AppsState(loading = true))
+    private val _trackedApps = MutableStateFlow(AppsState(true, emptyList<InstalledApp>(), emptySet<String>()))
     val trackedApps: StateFlow<AppsState> = _trackedApps.asStateFlow()
 
     fun refreshAccount(force: Boolean) {
@@ -70,75 +75,96 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
         val cached = lastFetched[r]
         // Example: cached at t=0, a non-forced call at t=45_000 returns here; one at t=60_000 or
         // later fetches again.
-        if (!force && cached != null && System.currentTimeMillis() - cached.second < 60_000L) return
+        if (!force && cached != null && System.currentTimeMillis() - (cached.e as Long) < 60_000L) return
         // Cancelling stops an older, slower request from overwriting the newer result.
         refreshJob?.cancel()
-        _mainState.update { it.copy(loading = true, error = null) }
-        refreshJob = viewModelScope.launch {
-            try {
-                // r was read before launch, so the result is cached and shown under the range that
-                // was requested, even if the state's range has changed since.
-                val u = AppClient.fetchUserData(serverUrl, r.name.lowercase(), r.interval, key)
-                lastFetched[r] = u to System.currentTimeMillis()
-                // The state is replaced as a whole, which clears any earlier error.
-                _mainState.value = DashboardState(range = r, loading = false, me = u, error = null)
-            } catch (e: Exception) {
-                // The previous profile in me is kept; only loading and error change.
-                _mainState.update { it.copy(loading = false, error = e.message ?: "Could not reach the server.") }
-            }
-        }
+        _mainState.update { DashboardState.copy(it, null, true, null, null, null, 25) }
+        // RemoteUsageSync caches the result under r and drops it if the state's range has changed.
+        refreshJob = viewModelScope.launch { RemoteUsageSync(this@ClockViewModel, serverUrl, r, key).sync() }
     }
 
+    /** A forced refreshAccount (settings, onboarding's end). */
+    fun refresh() = refreshAccount(true)
+
+    /** Rebuilds uiState from prefs, permissions and the beats table (UsageStateUpdater). */
     fun reload() {
-        viewModelScope.launch {
-            val permissions = UiHelpers.readPermissionState(app)
-            val onboarded = UsageUtils.isOnboardingComplete(app)
-            val tracking = UsageUtils.isTrackingEnabled(app)
-            val today = if (onboarded && permissions.usageAccess) {
-                // Usage stats are read only after onboarding is complete and usage access is
-                // granted; otherwise the screen shows TodayStats.EMPTY.
-                withContext(Dispatchers.IO) { UsageStatsHelper.loadToday(app) }
-            } else {
-                TodayStats.EMPTY
-            }
-            _uiState.value = ClockUiState(
-                loaded = true,
-                onboarded = onboarded,
-                tracking = tracking,
-                permissions = permissions,
-                today = today,
-                account = store.account(),
-                trackedCount = UsageStatsHelper.trackedPackages(app).size
-            )
-        }
+        viewModelScope.launch { UsageStateUpdater(this@ClockViewModel).update() }
     }
 
-    fun signIn(onSignedIn: () -> Unit) {
-        _authState.value = SignInState(busy = true)
-        viewModelScope.launch {
-            val result = accountRepository.linkDevice()
-            // Each branch builds a new SignInState, which clears busy; the callback runs only when
-            // an account was found.
-            _authState.value = when (result) {
-                is FoundResult -> SignInState(baseSession = result.account)
-                is FailedResult -> SignInState(message = result.message, error = true)
-            }
-            if (result is FoundResult) onSignedIn()
-        }
+    /**
+     * Runs a sign-in block (ActionRunner2, SessionLoader, ActionRunner 2) and publishes its
+     * SessionState through ResultStateUpdater; authState is busy meanwhile.
+     */
+    fun signIn(action: N1.a_2) {
+        _authState.value = SignInState(null, null, null, 14)
+        viewModelScope.launch { ResultStateUpdater(this@ClockViewModel, action).update() }
+    }
+
+    /** Looks up the account that owns key (the body is KeyLookupCoroutine). */
+    fun lookupExistingAccount(url: String, key: String): AccountResult =
+        KeyLookupCoroutine(this as AppViewModel, url, key, null).g(null, null) as AccountResult
+
+    fun signInWithEmail(server: String, email: String, password: String) =
+        signIn(ActionRunner2(this, server, email, password, 0))
+
+    fun findAccount(server: String, key: String) {
+        ActionReference(2, this, javaClass, "findAccount", "", 0, 2).g(server, key)
+    }
+
+    /** Saves the account the key lookup found (ActionRunner kind 2). */
+    fun signInToFound() {
+        val found = _authState.value.found ?: return
+        signIn(ActionRunner(2, this, found))
+    }
+
+    fun clearFound() {
+        _authState.value = SignInState()
+    }
+
+    fun dismissSignInError() {
+        _authState.value = SignInState()
+    }
+
+    fun mintNewKey(server: String) = onEvent(9, server)
+
+    fun setRange(range: TimeRange) = onEvent(5, range)
+
+    fun archiveProject(name: String) = onEvent(6, name)
+
+    fun archiveSite(name: String) = onEvent(7, name)
+
+    fun restoreProject(name: String) = onEvent(8, name)
+
+    fun restoreSite(name: String) = onEvent(3, name)
+
+    /** The one-argument references' bodies live in UiEventHandler, keyed as AnimatedContentRenderer builds them. */
+    private fun onEvent(key: Int, arg: Any) {
+        UiEventHandler(1, this, javaClass, "", "", 0, key).invoke(arg)
+    }
+
+    /** Stops tracking and forgets the account, so the app shows onboarding again. */
+    fun signOut() {
+        for (name in listOf("key", "email", "name")) UsageUtils.setClockPref(app, name, "")
+        UsageUtils.setClockPref(app, "onboarded", "0")
+        lastFetched.clear()
+        _mainState.value = DashboardState()
+        _authState.value = SignInState()
+        setTracking(false)
     }
 
 
-    fun applyExclusions(edit: (List<String>, List<String>) -> Pair<List<String>, List<String>>) {
+    @Suppress("UNCHECKED_CAST")
+    fun applyExclusions(edit: (List<String>, List<String>) -> z1.g_2) {
         // Nothing can be edited until a profile has loaded.
         val u = _mainState.value.me?: return
         val list = edit(u.excludedProjects, u.excludedSites)
-        val excludedProjects = list.first
-        val excludedSites = list.second
-        val newU = u.copy(excludedProjects = excludedProjects, excludedSites = excludedSites)
+        val excludedProjects = list.d as List<String>
+        val excludedSites = list.e as List<String>
+        val newU = u.copy(excludedProjects, excludedSites)
         val account = Account(UsageUtils.getServerUrl(app), UsageUtils.getClockPref(app, "key"), "", "")
         // The local profile is updated before the server write so the screen shows the change at
         // once; the forced refresh below then replaces it with the server's copy.
-        _mainState.update { it.copy(me = newU)}
+        _mainState.update { DashboardState.copy(it, null, false, null, null, newU, 15) }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 UsageUtils.updateExclusions(account, excludedProjects, excludedSites)
@@ -148,15 +174,18 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
             refreshAccount(force = true)
         }
     }
+
+    fun setAllAppsTracked(all: Boolean) = setTrackAllApps(all)
+
     fun loadApps() {
         viewModelScope.launch {
             val apps = withContext(Dispatchers.IO) {
                 UsageStatsHelper.queryLaunchable(app)
             }
             _trackedApps.value = AppsState(
-                loading = false,
-                apps = apps,
-                tracked = UsageStatsHelper.trackedPackages(app)
+                false,
+                apps,
+                UsageStatsHelper.trackedPackages(app)
             )
         }
     }
@@ -166,7 +195,7 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
         val c = app
         // Holds only apps already loaded by loadApps; before that the list is empty and this call
         // changes nothing.
-        val launchable = _trackedApps.value.apps.map { it.packageName }
+        val launchable = _trackedApps.value.apps.map { (it as InstalledApp).packageName }
         val next = when {
             all -> UsageStatsHelper.trackedPackages(c) + launchable
             else -> UsageStatsHelper.trackedPackages(c) - launchable.toSet()
@@ -174,7 +203,7 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
         UsageStatsHelper.setTrackedPackages(c, next)
         // The stored set is read back instead of using next, so the flow shows what was actually
         // saved.
-        _trackedApps.update { it.copy(tracked = UsageStatsHelper.trackedPackages(app)) }
+        _trackedApps.update { AppsState.copy(it, UsageStatsHelper.trackedPackages(app)) }
         // reload updates trackedCount and today's stats to match the new allowlist.
         reload()
     }
@@ -185,7 +214,7 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
         val current = UsageStatsHelper.trackedPackages(c)
         val next = if (on) current + pkg else current - pkg
         UsageStatsHelper.setTrackedPackages(c, next)
-        _trackedApps.update { it.copy(tracked = UsageStatsHelper.trackedPackages(app)) }
+        _trackedApps.update { AppsState.copy(it, UsageStatsHelper.trackedPackages(app)) }
         reload()
     }
 
@@ -204,3 +233,8 @@ class ClockViewModel(app: Application) : AndroidViewModel(app) {
         reload()
     }
 }
+
+/** The app's view model as Android creates it (Java calls ClockViewModel by this name). */
+class AppViewModel(app: Application) : ClockViewModel(app)
+
+class NameCache(val context: Context, val usageCache: BeatDatabase)

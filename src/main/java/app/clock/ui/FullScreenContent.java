@@ -1,9 +1,9 @@
 /*
  * Draws the full-screen body of the clock UI inside a filled, padded column, choosing one of four
- * screens from the state holders on each call. When uiState is not loaded, a box with b.w_2.s is
+ * screens from the state holders on each call. When uiState is not loaded, a box with loading is
  * drawn. When it is loaded but not onboarded, h.a_2.h gets the account and apps state plus
  * callbacks bound to the AppViewModel. When onboarded and loadingFlag is true, h.a_2.e gets the
- * apps state. Otherwise h.a_2.b animates the current Tab and b.w_2.u gets a setter for tabState.
+ * apps state. Otherwise h.a_2.b animates the current Tab and TabBar gets a setter for tabState.
  * Every callback goes through the same check against the composer, so a new object is built only
  * when G() returns the empty marker or a key check reports a change.
  */
@@ -88,7 +88,7 @@ public final class FullScreenContent implements N1.f {
             }
             r0.h_2 setModifier = r0.j_2.d;
             G.d_2.P($composer4, setModifier, modifier);
-            // Not loaded: only the box with b.w_2.s is drawn, and neither the onboarding flag nor
+            // Not loaded: only the box with loading is drawn, and neither the onboarding flag nor
             // the tabs are read.
             if (!((ClockUiState) this.uiState.getValue()).loaded) {
                 $composer4.Q(342756980);
@@ -110,7 +110,7 @@ public final class FullScreenContent implements N1.f {
                     B.m_2.j(keyHash2, $composer4, keyHash2, setKeyHash);
                 }
                 G.d_2.P($composer4, setModifier, modifier2);
-                b.w_2.s(6, $composer4);
+                ui.UsageStatsHelper.loading(6, $composer4);
                 // p(true) closes the box node and p(false) closes the group opened by
                 // Q(342756980).
                 $composer4.p(true);
@@ -128,7 +128,7 @@ public final class FullScreenContent implements N1.f {
                 if (!z) {
                     $composer4.Q(342760459);
                     ClockUiState uiState = (ClockUiState) this.uiState.getValue();
-                    AuthState authState = (AuthState) this.accountState.getValue();
+                    SignInState authState = (SignInState) this.accountState.getValue();
                     $composer4.Q(342763998);
                     // Pattern for each callback below: Q opens a group, h(appViewModel) and G()
                     // decide whether a new reference is built and passed to Z(), the chosen object
@@ -138,7 +138,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH = $composer4.h(appViewModel);
                     Object obj$iv_2 = $composer4.G();
                     if (zH || obj$iv_2 == empty) {
-                        TripleArgMethodRef reference = new TripleArgMethodRef(3, 0, AppViewModel.class, appViewModel, "signInWithEmail",
+                        StringTripleHandler reference = new StringTripleHandler(3, 0, AppViewModel.class, appViewModel, "signInWithEmail",
                                 "signInWithEmail(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         $composer4.Z(reference);
                         obj$iv_2 = reference;
@@ -150,7 +150,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH2 = $composer4.h(appViewModel);
                     Object obj$iv_22 = $composer4.G();
                     if (zH2 || obj$iv_22 == empty) {
-                        PairArgMethodRef reference = new PairArgMethodRef(2, appViewModel, AppViewModel.class, "findAccount",
+                        ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "findAccount",
                                 "findAccount(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                         $composer4.Z(reference);
                         obj$iv_22 = reference;
@@ -185,7 +185,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH5 = $composer4.h(appViewModel);
                     Object obj$iv_25 = $composer4.G();
                     if (zH5 || obj$iv_25 == empty) {
-                        SingleArgMethodRef reference = new SingleArgMethodRef(1, appViewModel, AppViewModel.class, "mintNewKey", "mintNewKey(Ljava/lang/String;)V", 0, 9);
+                        UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "mintNewKey", "mintNewKey(Ljava/lang/String;)V", 0, 9);
                         $composer4.Z(reference);
                         obj$iv_25 = reference;
                     }
@@ -232,7 +232,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH9 = $composer4.h(appViewModel);
                     Object obj$iv_29 = $composer4.G();
                     if (zH9 || obj$iv_29 == empty) {
-                        PairArgMethodRef reference = new PairArgMethodRef(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V", 0, 0);
+                        ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V", 0, 0);
                         $composer4.Z(reference);
                         obj$iv_29 = reference;
                     }
@@ -243,7 +243,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH10 = $composer4.h(appViewModel);
                     Object obj$iv_210 = $composer4.G();
                     if (zH10 || obj$iv_210 == empty) {
-                        SingleArgMethodRef reference = new SingleArgMethodRef(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 0);
+                        UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 0);
                         $composer4.Z(reference);
                         obj$iv_210 = reference;
                     }
@@ -266,7 +266,7 @@ public final class FullScreenContent implements N1.f {
                     // find-account, sign-in-to-found, clear-found, mint-key, dismiss-error and
                     // refresh callbacks, then apps state, load-apps, the two tracking setters and
                     // the tab action.
-                    h.a_2.h(uiState, authState, function3, function2, workerTask, workerTask2, function1, workerTask3, workerTask4, appsState, workerTask5, function22, function12, function32, $composer4,
+                    app.onboarding.UiHelpers.signInFlow(uiState, authState, function3, function2, workerTask, workerTask2, function1, workerTask3, workerTask4, appsState, workerTask5, function22, function12, function32, $composer4,
                             ClockUiState.FLAGS | 0x40000000);
                     $composer4.p(false);
                 } else {
@@ -293,7 +293,7 @@ public final class FullScreenContent implements N1.f {
                         boolean zH12 = $composer4.h(appViewModel);
                         Object obj$iv_213 = $composer4.G();
                         if (zH12 || obj$iv_213 == empty) {
-                            PairArgMethodRef reference = new PairArgMethodRef(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V",
+                            ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V",
                                     0, 1);
                             $composer4.Z(reference);
                             obj$iv_213 = reference;
@@ -305,7 +305,7 @@ public final class FullScreenContent implements N1.f {
                         boolean zH13 = $composer4.h(appViewModel);
                         Object obj$iv_214 = $composer4.G();
                         if (zH13 || obj$iv_214 == empty) {
-                            SingleArgMethodRef reference = new SingleArgMethodRef(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 1);
+                            UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 1);
                             $composer4.Z(reference);
                             obj$iv_214 = reference;
                         }
@@ -323,7 +323,7 @@ public final class FullScreenContent implements N1.f {
                         }
                         N1.a_2 workerTask7 = (N1.a_2) obj$iv_215;
                         $composer4.p(false);
-                        h.a_2.e(appsState2, workerTask6, function23, function13, workerTask7, $composer4, 8);
+                        app.onboarding.UiHelpers.appsSetupScreen(appsState2, workerTask6, function23, function13, workerTask7, $composer4, 8);
                         $composer4.p(false);
                     } else {
                         // Onboarded and loadingFlag false: the tab screens are drawn.
@@ -346,7 +346,7 @@ public final class FullScreenContent implements N1.f {
                         // to the current Tab.
                         h.a_2.b(tab, tabModifier, function14, null, "tab", null, O.f.b(-96237625, new AnimatedContentRenderer(appViewModel, this.context, tabState, loadingFlag, this.uiState, this.sessionState), $composer4),
                                 $composer4, 1597824);
-                        // tabState is read a second time for b.w_2.u, after h.a_2.b has been
+                        // tabState is read a second time for TabBar, after h.a_2.b has been
                         // called.
                         Tab tab2 = (Tab) tabState.getValue();
                         $composer4.Q(342849399);
@@ -360,7 +360,7 @@ public final class FullScreenContent implements N1.f {
                         }
                         N1.c_2 valueSetter = (N1.c_2) obj$iv_217;
                         $composer4.p(false);
-                        b.w_2.u(tab2, valueSetter, $composer4, 0);
+                        ui.UsageStatsHelper.TabBar(tab2, valueSetter, $composer4, 0);
                         $composer4.p(false);
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * Looks up the account that owns a key. It resolves the server, checks the key's format with
- * h.a_2.C and fetches the current user. It returns FoundResult with a FoundAccount, or
+ * UiHelpers.isValidKeyFormat and fetches the current user. It returns FoundResult with a FoundAccount, or
  * FailedResult with a message. g() builds a fresh instance through c() and runs l() on it; unlike
  * KeyUpdateCoroutine, c() does not keep the scope value.
  */
@@ -22,10 +22,10 @@ public final class KeyLookupCoroutine extends G1.i_2 implements N1.e_2 {
     public final String $key;
 
     public KeyLookupCoroutine(AppViewModel appViewModel, String str, String str2, E1.d_2 $completion) {
+        super(2, $completion);
         this.$this$lookupKey = appViewModel;
         this.$server = str;
         this.$key = str2;
-        super(2, $completion);
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class KeyLookupCoroutine extends G1.i_2 implements N1.e_2 {
         // The key goes through C0 before both the format check and the request, and that same
         // value is stored in FoundAccount.
         String key = W1.l_2.C0(rawKey).toString();
-        // A key rejected by h.a_2.C returns early with the six-groups message and makes no network
+        // A key rejected by the check returns early with the six-groups message and makes no network
         // call.
-        if (!h.a_2.C(key)) {
+        if (!app.onboarding.UiHelpers.isValidKeyFormat(key)) {
             return new FailedResult("A motion key has six groups of four characters.");
         }
         try {

@@ -17,10 +17,10 @@ public final class KeyUpdateCoroutine extends G1.i_2 implements N1.e_2 {
     public final List $mine;
 
     public KeyUpdateCoroutine(Account account, List list, List list2, E1.d_2 $completion) {
+        super(2, $completion);
         this.$config = account;
         this.$ids = list;
         this.$mine = list2;
-        super(2, $completion);
     }
 
     @Override

@@ -30,7 +30,7 @@ class RemoteUsageSync(
         val model = fetched?.first
         val me = fetched?.second
         if (fetched != null) {
-            viewModel.lastFetched[settings] = Pair(fetched.first, System.currentTimeMillis())
+            viewModel.lastFetched[settings] = z1.g_2(fetched.first, System.currentTimeMillis())
             // Store the account if it changed and reload.
             if (me != null) {
                 val app = viewModel.getApplication<Application>()
@@ -49,16 +49,16 @@ class RemoteUsageSync(
         // If the state's range is no longer the one this request was for, the result is dropped so
         // it cannot overwrite the newer range's state. On success, a missing profile keeps the one
         // already shown.
-        viewModel.mutableMainState.update { s ->
+        viewModel._mainState.update { s ->
             if (s.range != settings) {
                 s
             } else if (model != null) {
-                s.copy(loading = false, model = model, me = me ?: s.me)
+                DashboardState.copy(s, null, false, null, model, me ?: s.me, 5)
             } else {
                 // If cached data exists, keep showing it without an error.
-                s.copy(
-                    loading = false,
-                    error = if (s.model == null) "Couldn't reach the server." else null,
+                DashboardState.copy(
+                    s, null, false,
+                    if (s.model == null) "Couldn't reach the server." else null, null, null, 25,
                 )
             }
         }

@@ -8,29 +8,26 @@ package app.clock.ui
 import app.tracker.OlderSessionKey
 import app.tracker.FailedState
 import app.tracker.SessionState
+import app.tracker.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResultStateUpdater(
     private val viewModel: ClockViewModel,
-    private val action: () -> Unit,
+    private val action: N1.a_2,
 ) {
     suspend fun update() {
         val auth =
             withContext(Dispatchers.IO) {
-                OnboardingCheckCoroutine(viewModel, action).invoke()
+                runBody<SessionState>(OnboardingCheckCoroutine(viewModel, action, null))
             }
         val newState =
             when (auth) {
-                SessionState.Ready -> SignInState()
+                is Success -> SignInState()
                 is OlderSessionKey ->
-                    SignInState(
-                        status = auth.session,
-                    )
+                    SignInState(false, null, auth.session, null)
                 is FailedState ->
-                    SignInState(
-                        error = auth.message,
-                    )
+                    SignInState(false, auth.message, null, null)
             }
         viewModel.mutableAuthState.value = newState
         // Reload the rest of the state.

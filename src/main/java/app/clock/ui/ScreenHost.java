@@ -1,6 +1,6 @@
 /*
  * Wraps a FullScreenContent, built from the same eight values it holds, in O.f.b with key
- * -433399346 and passes it to b.w_2.n with 6, unless the changed bits and x() allow a skip.
+ * -433399346 and passes it to FullScreen with 6, unless the changed bits and x() allow a skip.
  */
 package app.clock.ui;
 
@@ -35,7 +35,7 @@ public final class ScreenHost implements N1.e_2 {
         // With $changed 2 the mask gives 2, so L() is called instead when x() is true; with 3 or 0
         // the body runs and a new FullScreenContent is built.
         if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.x()) {
-            b.w_2.n(O.f.b(-433399346, new FullScreenContent(this.$viewModel, this.$tabState, this.$loadingFlag, this.$uiState, this.accountState, this.appsState, this.$context, this.$sessionState), $composer2), $composer2, 6);
+            ui.UsageStatsHelper.FullScreen(O.f.b(-433399346, new FullScreenContent(this.$viewModel, this.$tabState, this.$loadingFlag, this.$uiState, this.accountState, this.appsState, this.$context, this.$sessionState), $composer2), $composer2, 6);
         } else {
             $composer2.L();
         }

@@ -12,6 +12,13 @@ public final class SignInState {
     public final String error;
     public final String olderKeySession;
     public final FoundAccount found;
+    /** Another name of found (the key lookup's result). */
+    public final FoundAccount result;
+
+    /** Not busy, nothing found, no error or older key. */
+    public SignInState() {
+        this(false, null, null, null);
+    }
 
     // A clear bit 0 means busy; bits 1 to 3 drop the matching value
     public SignInState(String str, String str2, FoundAccount foundAccount, final int mask) {
@@ -25,6 +32,7 @@ public final class SignInState {
         this.error = error;
         this.olderKeySession = olderKeySession;
         this.found = found;
+        this.result = found;
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class StateSetter implements N1.a_2 {
         this.state = state;
     }
 
+    /** For a state holder passed under its alias (AnimatedContentRenderer). */
+    public StateSetter(runtime.StateFlow state, int kind) {
+        this((c0_2) state, kind);
+    }
+
     @Override
     public final Object a() {
         // Values by kind: false for 0, 2, 13 and any other; true for 4, 5, 11 and 14; Tab.Phone

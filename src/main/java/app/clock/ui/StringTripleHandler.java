@@ -12,7 +12,7 @@ import support.ParamChecks;
 
 import core.Unit;
 
-public final class StringTripleHandler extends FunctionReferenceBase implements Handler3 {
+public final class StringTripleHandler extends FunctionReferenceBase implements N1.f {
    public StringTripleHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
       super(i, i2, cls, obj, str, str2);
    }

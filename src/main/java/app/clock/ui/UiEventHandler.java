@@ -64,7 +64,7 @@ import core.Unit;
  * Extends FunctionReferenceBase so the receiver given to the constructor is reachable as
  * this.receiver in every branch.
  */
-public final class UiEventHandler extends FunctionReferenceBase implements Handler1 {
+public final class UiEventHandler extends FunctionReferenceBase implements N1.c_2 {
    // selects which referenced function invoke runs
    public final int getDirectHostView;
 
@@ -106,7 +106,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             clockViewModel4.getClass();
             // Keys 3, 6, 7 and 8 differ only in the second SuccessHandler argument (3, 1, 0 and
             // 2), which applyExclusions receives together with the string.
-            clockViewModel4.applyExclusions(new SuccessHandler(str, 3));
+            clockViewModel4.applyExclusions(new PairSplitter(str, 3));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -115,7 +115,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             return Unit.INSTANCE;
          }
          case 5: {
-            Range range = (Range) obj;
+            TimeRange range = (TimeRange) obj;
             ParamChecks.checkNotNullParameter(range, "p0");
             ClockViewModel clockViewModel6 = (ClockViewModel) this.receiver;
             clockViewModel6.getClass();
@@ -142,7 +142,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             ParamChecks.checkNotNullParameter(str2, "p0");
             ClockViewModel clockViewModel7 = (ClockViewModel) this.receiver;
             clockViewModel7.getClass();
-            clockViewModel7.applyExclusions(new SuccessHandler(str2, 1));
+            clockViewModel7.applyExclusions(new PairSplitter(str2, 1));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -150,7 +150,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             ParamChecks.checkNotNullParameter(str22, "p0");
             ClockViewModel clockViewModel8 = (ClockViewModel) this.receiver;
             clockViewModel8.getClass();
-            clockViewModel8.applyExclusions(new SuccessHandler(str22, 0));
+            clockViewModel8.applyExclusions(new PairSplitter(str22, 0));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -158,7 +158,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             ParamChecks.checkNotNullParameter(str3, "p0");
             ClockViewModel clockViewModel9 = (ClockViewModel) this.receiver;
             clockViewModel9.getClass();
-            clockViewModel9.applyExclusions(new SuccessHandler(str3, 2));
+            clockViewModel9.applyExclusions(new PairSplitter(str3, 2));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -170,7 +170,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements Handl
             // Without an olderKeySession in the current auth state, the entered string is dropped
             // and no sign-in starts.
             if (str4 != null) {
-               clockViewModel10.signIn(new SessionActionRunner(clockViewModel10, str5, str4));
+               clockViewModel10.signIn(new SessionLoader((AppViewModel) clockViewModel10, str5, str4));
             }
             return Unit.INSTANCE;
          }

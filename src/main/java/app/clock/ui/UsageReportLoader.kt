@@ -12,6 +12,7 @@ import app.api.ApiClient
 import app.dashboard.DashboardModel
 import app.onboarding.UiHelpers
 import app.report.UserProfile
+import app.tracker.Summaries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.time.LocalDate
@@ -36,16 +37,16 @@ class UsageReportLoader(
         val prevEnd = start.minusDays(1L)
         val prevStart = prevEnd.minusDays(settings.days - 1L)
         // Fetch the current window, the previous window and the user's profile in parallel.
-        val currentDeferred = scope.async { RangeLoadCoroutine(api, region, start, today).invoke() }
-        val previousDeferred = scope.async { RangeFetchCoroutine(api, region, prevStart, prevEnd).invoke() }
+        val currentDeferred = scope.async { runBody<Summaries>(RangeLoadCoroutine(api, region, start, today, null)) }
+        val previousDeferred = scope.async { runBody<Summaries?>(RangeFetchCoroutine(api, region, prevStart, prevEnd, null)) }
         val meDeferred =
-            scope.async { FetchCoroutine(api, region).invoke() }
+            scope.async { runBody<UserProfile?>(FetchCoroutine(api, region, null)) }
         val current = currentDeferred.await()
         val previous = previousDeferred.await()
-        val workMs = current.entries.sumOf { it.durationMs }
+        val workMs = current.days.sumOf { it.workSeconds }
         // The previous result may be null, and then it counts as zero work, which makes the delta
         // below null.
-        val prevWorkMs = previous?.entries?.sumOf { it.durationMs } ?: 0L
+        val prevWorkMs = previous?.days?.sumOf { it.workSeconds } ?: 0L
         // Example: 90 minutes now against 60 before gives (90 - 60) / 60 * 100 = 50, and a drop to
         // 30 gives -50.
         val deltaPct =
@@ -53,38 +54,34 @@ class UsageReportLoader(
                 prevWorkMs <= 0L -> null
                 else -> ((workMs - prevWorkMs).toDouble() / prevWorkMs * 100).roundToInt()
             }
-        val entries = current.entries
-        val totalMs = current.totalMs
+        val entries = current.days
+        val totalMs = current.cumulativeSeconds
         // Clamped so browsing time never goes negative when the summed entry durations exceed the
         // reported total.
         val browsingMs = (totalMs - workMs).coerceAtLeast(0L)
-        val busiest = entries.maxByOrNull { it.durationMs }
+        val busiest = entries.maxByOrNull { it.workSeconds }
         // busiest is null when there are no entries, and multiDay is true only with more than one
         // entry.
         val multiDay = entries.size > 1
         val model =
             DashboardModel(
-                workMs = workMs,
-                prevWorkDeltaPercent = deltaPct,
-                browsingMs = browsingMs,
-                totalMs = totalMs,
-                dailyAverageMs = current.dailyAverageMs,
-                multiDay = multiDay,
-                busiestName = busiest?.name,
-                days = entries.map { Pair(it.name, it.value) },
-                projects =
+                workMs,
+                deltaPct,
+                browsingMs,
+                totalMs,
+                current.averageSeconds,
+                multiDay,
+                busiest?.date,
+                ArrayList(entries.map { z1.g_2(it.date, it.grandTotalSeconds) }),
                     UiHelpers
-                        .mergeUsageEntries(entries.flatMap { it.projects }, assumeRoot = true),
-                unlabeledMs = entries.sumOf { it.unlabeledMs },
-                sites =
+                        .mergeUsageEntries(entries.flatMap { it.projects }, true),
+                entries.sumOf { it.unlabeledSeconds },
                     UiHelpers
-                        .mergeUsageEntries(entries.flatMap { it.sites }, assumeRoot = false),
-                categories =
+                        .mergeUsageEntries(entries.flatMap { it.sites }, false),
                     UiHelpers
-                        .mergeUsageEntries(entries.flatMap { it.categories }, assumeRoot = false),
-                apps =
+                        .mergeUsageEntries(entries.flatMap { it.categories }, false),
                     UiHelpers
-                        .mergeUsageEntries(entries.flatMap { it.apps }, assumeRoot = false),
+                        .mergeUsageEntries(entries.flatMap { it.apps }, false),
             )
         val me = meDeferred.await()
         return Pair(model, me)

@@ -16,7 +16,7 @@ import app.tracker.AppTime
 import app.tracker.AppComparator
 import app.tracker.TodayStats
 import app.usage.queryTopEntities
-import app.stats.UsageStatsHelper
+import app.usage.UsageStatsHelper
 import java.util.Calendar
 
 class UsageSnapshotBuilder(
@@ -68,9 +68,8 @@ class UsageSnapshotBuilder(
             rows
                 .map { u ->
                     AppTime(
-                        durationMs = u.durationMs,
-                        packageName = u.entity,
-                        label =
+                        u.durationMs,
+                        u.entity,
                             if (u.entity.isBlank()) {
                                 "Unknown app"
                             } else {
@@ -91,28 +90,29 @@ class UsageSnapshotBuilder(
                 }.groupBy { it.label }
                 .map { (label, entries) ->
                     AppTime(
-                        durationMs = entries.sumOf { it.durationMs },
-                        packageName = entries.maxByOrNull { it.durationMs }!!.packageName,
-                        label = label,
+                        entries.sumOf { it.durationMs },
+                        entries.maxByOrNull { it.durationMs }!!.packageName,
+                        label,
                     )
                 }.filter { it.durationMs >= 60_000L }
                 .sortedWith(AppComparator(1))
                 .take(5)
         val today =
             TodayStats(
-                totalMs = totalMs,
-                yesterdayMs = yesterdayMs,
-                apps = apps,
+                totalMs,
+                yesterdayMs,
+                apps,
             )
         val account =
             Account(
-                serverUrl = UsageUtils.getServerUrl(app),
-                key = UsageUtils.getClockPref(app, "key", ""),
-                email = UsageUtils.getClockPref(app, "email", ""),
-                name = UsageUtils.getClockPref(app, "name", ""),
+                UsageUtils.getServerUrl(app),
+                UsageUtils.getClockPref(app, "key", ""),
+                UsageUtils.getClockPref(app, "email", ""),
+                UsageUtils.getClockPref(app, "name", ""),
             )
         // A failed package-info lookup and a null versionName both yield an empty version string.
         return ClockUiState(
+            loaded = true,
             onboarded = onboarded,
             tracking = tracking,
             permissions = permissions,

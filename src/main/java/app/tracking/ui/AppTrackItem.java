@@ -52,10 +52,10 @@ public final class AppTrackItem extends j_2 implements N1.g_2 {
     public final ArrayList items;
 
     public AppTrackItem(ArrayList items, AppsState state, N1.e_2 onToggle) {
+        super(4);
         this.items = items;
         this.state = state;
         this.onToggle = onToggle;
-        super(4);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class AppTrackItem extends j_2 implements N1.g_2 {
             G.d_2.P(composer, setModifier, materialized);
             String packageName = item.packageName;
             String label = item.label;
-            UsageStatsHelper.appIcon(packageName, label, 38, composer, 384);
+            app.onboarding.UiHelpers.appIcon(packageName, label, 38, composer, 384);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
             o_2 weighted = a0_2.a(1.0f);
             s_2 columnPolicy = q_2.a(i_2.c, S.b_2.o, composer, 0);

@@ -1,0 +1,5 @@
+/* Another name of DashboardKey (the picked project or site). */
+package app.dashboard;
+
+public interface DashboardViewModel {
+}

@@ -1,0 +1,6 @@
+/* Outcome of a sign-in block: Ready (= Success = AccountSaved), OlderSessionKey or FailedState. */
+package app.tracker;
+
+public sealed interface SessionState permits Success, OlderSessionKey, FailedState {
+    Success Ready = Success.INSTANCE;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics (forwards to O1.i_2). */
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return O1.i_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        O1.i_2.e(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        O1.i_2.d(value, expression);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.shape.CornerSize, the contract the first commit's CornerSize implements. */
+package ui.shape;
+
+public interface CornerSizeProvider {
+    float toPx(long shapeSize, units.Density density);
+}
