@@ -52,6 +52,8 @@ public final class Phone {
     static ActivityController<? extends Activity> main;
     /** True while a screen the app opened (settings) is in front of it. */
     static boolean away;
+    /** Whether the last command found its control. */
+    static boolean done;
     static ShadowActivity.PermissionsRequest asked, seen;
     static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
 
@@ -67,11 +69,7 @@ public final class Phone {
     public static class Session {
         @Test
         public void run() throws Exception {
-            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-            for (String what : new String[] {"usage", "notifications", "battery"}) access(what, false);
-            Class<? extends Activity> cls = Class.forName("com.motnlabs.clock.MainActivity").asSubclass(Activity.class);
-            main = Robolectric.buildActivity(cls).setup();
-            settle(300);
+            boot();
             System.out.print(Screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -84,6 +82,19 @@ public final class Phone {
             }
             System.out.println("bye");
         }
+    }
+
+    /** A fresh device (clock at the real time, all access denied) with the app started on it. */
+    static void boot() throws ClassNotFoundException {
+        main = null;
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        away = false;
+        asked = seen = null;
+        services.clear();
+        for (String what : new String[] {"usage", "notifications", "battery"}) access(what, false);
+        Class<? extends Activity> cls = Class.forName("com.motnlabs.clock.MainActivity").asSubclass(Activity.class);
+        main = Robolectric.buildActivity(cls).setup();
+        settle(300);
     }
 
     /** Runs one command; false to stop. A label with spaces for `type` is given in double quotes. */
@@ -118,6 +129,7 @@ public final class Phone {
             System.out.println("usage: install <package> <label> | grant|deny usage|notifications|battery | use <package> <minutes> | wait <seconds>");
         }
         if (!ok) System.out.println("no such control: " + rest);
+        done = ok;
         return true;
     }
 
