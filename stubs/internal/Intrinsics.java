@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics (forwards to O1.i_2). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the invented name internal.Intrinsics (forwards to O1.i_2; O1.Intrinsics and support.ParamChecks are the same under other names). */
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,5 +1,6 @@
 package phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,5 +30,20 @@ public class StartTest extends AppTest {
         assertTrue(run("tap Dashboard").contains("What you actually"));
         assertTrue(run("tap Settings").contains("Account"));
         assertTrue(run("tap Phone").contains("Where your time went."));
+    }
+
+    @Test
+    public void settingsAsksBeforeSigningOutAndShowsTheDevice() throws Exception {
+        startOnboarded();
+        until("This phone");
+        String screen = run("tap Settings");
+        assertTrue(screen, screen.matches("(?s).*Device\\s+Robolectric robolectric\\s+Version\\s+1\\.0\n.*"));
+        assertTrue(run("tap Sign out").contains("Sign out?"));
+        screen = run("tap Cancel");
+        assertTrue(screen, !screen.contains("Sign out?") && screen.contains("ada@example.com"));
+        assertEquals(KEY, prefs().getString("key", ""));
+        run("tap Sign out", "tap Sign out");
+        until("Get started");
+        assertEquals("", prefs().getString("key", ""));
     }
 }

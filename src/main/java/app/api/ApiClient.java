@@ -73,7 +73,7 @@ public final class ApiClient {
             Map<String, Object> h = new HashMap<>();
             h.put("time", b.timestampMs / 1000.0);
             h.put("duration", b.durationMs / 1000.0);
-            h.put("app", b.entity);
+            h.put("app", b.title.isEmpty() ? b.entity : b.title);
             h.put("title", b.title);
             list.add(h);
         }

@@ -77,7 +77,7 @@ public class ApiClientTest {
         assertEquals(1800, day.workSeconds);
         assertEquals(1800, day.projects.get(0).seconds);
         assertEquals("news.example", day.sites.get(0).name);
-        assertEquals("com.example.chat", day.apps.get(0).name);
+        assertEquals("Chat", day.apps.get(0).name);
 
         api.updateExclusions(KEY, List.of("clock"), List.of());
         assertEquals(900, api.fetchSummaries(KEY, today, today).cumulativeSeconds);

@@ -129,7 +129,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
                ModelEntry modelEntry = (ModelEntry) clockViewModel6.lastFetched.get(range);
                // A range with no entry in lastFetched gets a null model in the copy, so data from
                // the previous range is not carried over.
-               if (stateFlow.compareAndSet(value, DashboardState.copy(dashboardState, range, false, null, modelEntry != null ? (DashboardModel) modelEntry.model : null, null, 18))) {
+               if (stateFlow.compareAndSet(value, DashboardState.copy(dashboardState, range, false, null, modelEntry != null ? (DashboardModel) modelEntry.model : null, null, 16))) {
                   // refreshAccount runs once, only after the swap succeeded, so it sees a state
                   // that already holds the new range.
                   clockViewModel6.refreshAccount(false);
