@@ -176,7 +176,7 @@ public final class ClockServer {
                     }
                 }
                 if (!b.url.isEmpty()) {
-                    urls.putIfAbsent(b.site, b.url.replaceFirst("^(\\w+://[^/?#]+).*", "$1"));
+                    urls.putIfAbsent(b.site, b.url);
                 }
             }
             JSONObject day = new JSONObject()

@@ -68,7 +68,7 @@ public final class Screen {
         boolean click = n.click() != null;
         String off = n.enabled ? "" : " (disabled)";
         if (n.kind.equals("text") && !click) {
-            if (!used.contains(n)) out.add(n.text);
+            if (!used.contains(n) && !n.text.isEmpty()) out.add(n.text);
         } else if (n.kind.equals("switch")) {
             out.add((n.checked ? "<on> " : "<off> ") + label(n, null) + off);
         } else if (n.kind.equals("field")) {

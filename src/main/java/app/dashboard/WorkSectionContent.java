@@ -33,15 +33,20 @@ public final class WorkSectionContent implements N1.e_2 {
             int key = kind == 0 ? 1097521032 : 1097533261;
             UsageStatsHelper.panel(null, null, 0L, 0L, 0f, O.f.b(key, new WorkListItems(state, kind * 2), composer), composer, 196608, 31);
         } else if (kind == 2) {
-            ArrayList rows = new ArrayList();
-            for (Bucket b : (Iterable<Bucket>) state.categories) {
-                Z.v_2 tag = (Z.v_2) ((Map) ColorPalette.tagLabels).get(b.name);
-                rows.add(new ProjectRow(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), tag != null ? tag.a : ColorPalette.GRAY, null, null, 224));
-            }
-            UsageStatsHelper.listSection("Categories", rows, "03", "No categories recorded.", null, 0, null, composer, 3462, 48);
+            UsageStatsHelper.listSection("Categories", categoryRows(state), "03", "No categories recorded.", null, 0, null, composer, 3462, 48);
         } else {
             UsageStatsHelper.listSection("Apps", UsageStatsHelper.toDisplayList(state.apps), "04", "No apps recorded.", null, 0, null, composer, 3462, 48);
         }
         return z1.n_2.a;
+    }
+
+    /** The categories list's rows, each in its tag colour (gray without one). */
+    public static ArrayList categoryRows(DashboardModel model) {
+        ArrayList rows = new ArrayList();
+        for (Bucket b : (Iterable<Bucket>) model.categories) {
+            Z.v_2 tag = (Z.v_2) ((Map) ColorPalette.tagLabels).get(b.name);
+            rows.add(new ProjectRow(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), tag != null ? tag.a : ColorPalette.GRAY, null, null, 224));
+        }
+        return rows;
     }
 }

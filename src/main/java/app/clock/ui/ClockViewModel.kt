@@ -169,6 +169,8 @@ abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) {
                 UsageUtils.updateExclusions(account, excludedProjects, excludedSites)
             }
+            // Every range's cached figures predate the edit.
+            lastFetched.clear()
             // force = true skips the one-minute cache, which would otherwise return the pre-edit
             // profile.
             refreshAccount(force = true)
