@@ -70,7 +70,7 @@ public class UsageStatsHelper {
     }
 
     /** Opens a layout node (Column when column, else Row) with the modifier; closed by p(true). */
-    static void node(G.p_2 c, boolean column, S.o_2 modifier) {
+    public static void node(G.p_2 c, boolean column, S.o_2 modifier) {
         Object policy = column ? r.q_2.a(r.i_2.c, S.b_2.o, c, 0) : r.Y_2.b(r.i_2.a, S.b_2.n, c, 48);
         c.T();
         if (c.O_3) {

@@ -112,7 +112,7 @@ public final class UiHelpers {
                 uiState, signInState, signInWithEmail, findAccount, signInToFound, clearFound, refresh), composer), composer, 1597440);
         composer.Q(-1421611298);
         if (signInState.olderKeySession != null) {
-            layout(composer, true, fill());
+            UsageStatsHelper.node(composer, true, fill());
             PanelComposables.olderKeyWarning.g(composer, 6);
             spacer(composer, 8);
             PanelComposables.newKeyWarning.g(composer, 6);
@@ -143,10 +143,10 @@ public final class UiHelpers {
     /** A numbered feature: the number, then the title over the text. */
     public static void headerBlock(String number, String title, String text, G.p_2 composer, int changed) {
         composer.R(-1880942338);
-        layout(composer, false, fill());
+        UsageStatsHelper.node(composer, false, fill());
         D.q0_2.b(number, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.CaptionTextStyle, composer, 0, 0, 65534);
         r.b_2.a(composer, c_2.j(14));
-        layout(composer, true, r.a0_2.a(1f));
+        UsageStatsHelper.node(composer, true, r.a0_2.a(1f));
         D.q0_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.TitleTextStyle, composer, 0, 0, 65534);
         D.q0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.BodyTextStyle, composer, 0, 0, 65534);
         composer.p(true);
@@ -241,12 +241,12 @@ public final class UiHelpers {
             N1.Function0 done, G.p_2 composer, int changed) {
         composer.R(-1233095214);
         G.d_2.f(composer, new ActionCoroutine(loadApps, null), z1.n_2.a);
-        layout(composer, true, c_2.b);
+        UsageStatsHelper.node(composer, true, c_2.b);
         spacer(composer, 32);
         UsageStatsHelper.sectionTitle("Pick your apps", null, "03", 0L, composer, 6, 10);
         spacer(composer, 12);
         appPickerScreen(apps, (N1.e_2) setAppTracked, (N1.c_2) setAllAppsTracked, r.a0_2.a(1f), composer, 0);
-        layout(composer, false, fill());
+        UsageStatsHelper.node(composer, false, fill());
         UsageStatsHelper.button("Back", (N1.a_2) back, r.a0_2.a(1f), ButtonVariant.Ghost, true, false, composer, 0, 0);
         UsageStatsHelper.button("Finish", (N1.a_2) done, r.a0_2.a(1f), null, true, false, composer, 0, 0);
         composer.p(true);
@@ -261,7 +261,7 @@ public final class UiHelpers {
     public static void appsSetupScreen(AppsState apps, N1.a_2 loadApps, N1.e_2 setAppTracked, N1.c_2 setAllAppsTracked, N1.a_2 close, G.p_2 composer, int changed) {
         composer.R(-1592364823);
         G.d_2.f(composer, new TrackerResetContinuation(loadApps, null), z1.n_2.a);
-        layout(composer, true, c_2.b);
+        UsageStatsHelper.node(composer, true, c_2.b);
         spacer(composer, 20);
         UsageStatsHelper.sectionTitle("Tracked apps", null, null, 0L, composer, 6, 14);
         spacer(composer, 12);
@@ -284,7 +284,7 @@ public final class UiHelpers {
                 tracked++;
             }
         }
-        layout(composer, true, modifier);
+        UsageStatsHelper.node(composer, true, modifier);
         UsageStatsHelper.panel(null, null, 0L, 0L, 0f, O.f.b(1203854481, new TrackerPanel(!apps.apps.isEmpty() && tracked == apps.apps.size(), setAllAppsTracked, apps, tracked),
                 composer), composer, 196608, 31);
         spacer(composer, 8);
@@ -332,7 +332,7 @@ public final class UiHelpers {
         G.p_2 composer = (G.p_2) composerObject;
         composer.R(-1549327007);
         G.c0_2 confirmSignOut = state(composer, Boolean.FALSE);
-        layout(composer, true, androidx.compose.foundation.layout.b_2.g(b.w_2.a0(c_2.b, b.w_2.S(composer)), 18, 0f, 2));
+        UsageStatsHelper.node(composer, true, androidx.compose.foundation.layout.b_2.g(b.w_2.a0(c_2.b, b.w_2.S(composer)), 18, 0f, 2));
         spacer(composer, 20);
         UsageStatsHelper.sectionTitle("Settings", null, null, 0L, composer, 6, 14);
         spacer(composer, 14);
@@ -344,11 +344,11 @@ public final class UiHelpers {
         composer.Q(-1549310050);
         if ((Boolean) confirmSignOut.getValue()) {
             spacer(composer, 14);
-            layout(composer, true, fill());
+            UsageStatsHelper.node(composer, true, fill());
             UsageStatsHelper.sectionTitle("Sign out?", null, null, 0L, composer, 6, 14);
             D.q0_2.b("Tracking stops and this phone forgets your key.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.BodyTextStyle, composer, 6, 0, 65534);
             spacer(composer, 12);
-            layout(composer, false, fill());
+            UsageStatsHelper.node(composer, false, fill());
             O.f.b(-1549304477, new KeyFormContent(1, confirmSignOut, onSignOut), composer).g(composer, 6);
             O.f.b(-1549302910, new CancelButton(confirmSignOut, 2), composer).g(composer, 6);
             composer.p(true);
@@ -441,19 +441,6 @@ public final class UiHelpers {
             composer.Z(remembered);
         }
         return (G.c0_2) remembered;
-    }
-
-    /** Opens a Column (or a Row) layout node with the modifier; p(true) closes it. */
-    static void layout(G.p_2 composer, boolean column, S.o_2 modifier) {
-        Object policy = column ? r.q_2.a(r.i_2.c, S.b_2.o, composer, 0) : r.Y_2.b(r.i_2.a, S.b_2.n, composer, 48);
-        composer.T();
-        if (composer.O_3) {
-            composer.l(r0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        G.d_2.P(composer, r0.j_2.f, policy);
-        G.d_2.P(composer, r0.j_2.d, modifier == null ? S.l_2.a : modifier);
     }
 
     static S.o_2 fill() {

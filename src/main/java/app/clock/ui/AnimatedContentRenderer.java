@@ -171,7 +171,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          Object objRememberedValue7 = composer.rememberedValue();
          if (zChanged7 || objRememberedValue7 == SlotTable.EMPTY) {
             // The names passed here are labels only. Key 6 makes this handler call applyExclusions
-            // with a SuccessHandler built from the string and 1, and keys 7, 8 and 3 below do the
+            // with a PairSplitter built from the string and 1, and keys 7, 8 and 3 below do the
             // same with 0, 2 and 3.
             UiEventHandler uiEventHandler3 = new UiEventHandler(1, viewModel, ClockViewModel.class, "archiveProject", "archiveProject(Ljava/lang/String;)V", 0, 6);
             composer.updateRememberedValue(uiEventHandler3);

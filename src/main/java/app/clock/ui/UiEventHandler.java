@@ -104,7 +104,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
             ParamChecks.checkNotNullParameter(str, "p0");
             ClockViewModel clockViewModel4 = (ClockViewModel) this.receiver;
             clockViewModel4.getClass();
-            // Keys 3, 6, 7 and 8 differ only in the second SuccessHandler argument (3, 1, 0 and
+            // Keys 3, 6, 7 and 8 differ only in the second PairSplitter argument (3, 1, 0 and
             // 2), which applyExclusions receives together with the string.
             clockViewModel4.applyExclusions(new PairSplitter(str, 3));
             return Unit.INSTANCE;
