@@ -1,7 +1,8 @@
 /*
  * Value object for a saved account holding server, key, email and name, with server passed to
  * O1.i_2.e in the constructor. equals compares all four fields through O1.i_2.a, and hashCode
- * chains their hashes with the multiplier 31 in the same order, so equal accounts hash alike.
+ * chains their hashes with the multiplier 31 in the same order (a null field hashes as 0), so equal
+ * accounts hash alike.
  */
 package app.clock.ui;
 
@@ -33,9 +34,7 @@ public final class Account {
     @Override
     public final int hashCode() {
         final int server_hash = this.server.hashCode() * 31;
-        // key, email and name are dereferenced directly here, so hashCode needs all three to be
-        // non-null.
-        return (((((server_hash + this.key.hashCode()) * 31) + this.email.hashCode()) * 31) + this.name.hashCode());
+        return (((((server_hash + (this.key == null ? 0 : this.key.hashCode())) * 31) + (this.email == null ? 0 : this.email.hashCode())) * 31) + (this.name == null ? 0 : this.name.hashCode()));
     }
 
     @Override
