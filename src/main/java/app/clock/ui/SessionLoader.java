@@ -50,8 +50,7 @@ public final class SessionLoader implements N1.a_2 {
             accountRepository.saveAccount(server, client.createApiKey(session), client, session);
             return Success.INSTANCE;
         } catch (ApiException e) {
-            // The 401 text mentions email and password even though only the session is sent here.
-            return new FailedState(e.statusCode == 401 ? "Wrong email or password." : e.getMessage() != null ? e.getMessage() : "Server error");
+            return new FailedState(e.statusCode == 401 ? "Your session has expired. Sign in again." : e.getMessage() != null ? e.getMessage() : "Server error");
         } catch (IOException e2) {
             return new FailedState("Can't reach the server. Check your connection.");
         } catch (Exception e3) {
