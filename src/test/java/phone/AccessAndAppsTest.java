@@ -11,7 +11,7 @@ import android.provider.Settings;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The access page, the tracked-apps picker, finishing onboarding and the editor (J6, J7). */
+/** The access page, the tracked-apps picker, finishing onboarding and the editor. */
 public class AccessAndAppsTest extends AppTest {
     private static final String SERVICE = "com.motnlabs.clock.TrackerService";
 

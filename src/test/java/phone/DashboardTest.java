@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.junit.Test;
 import server.ClockServer;
 
-/** Dashboard tab, archive and restore (J10, J11). */
+/** Dashboard tab, archive and restore. */
 public class DashboardTest extends AppTest {
     private static String beat(int daysAgo, int seconds, String project, String category, String url) {
         return String.format("{\"time\":%d,\"duration\":%d,\"project\":\"%s\",\"category\":\"%s\",\"url\":\"%s\"}",

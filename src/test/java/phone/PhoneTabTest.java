@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tracking and the Phone tab (J8, J9). */
+/** Tracking and the Phone tab. */
 public class PhoneTabTest extends AppTest {
     private static final String SERVICE = TrackerService.class.getName();
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.api.ApiClient;
 import org.junit.Test;
 
-/** Get started and sign in by email, by key and with an older key (J2, J3, J4, J5). */
+/** Get started and sign in by email, by key and with an older key. */
 public class SignInTest extends AppTest {
     private String key() {
         return prefs().getString("key", "");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import standin.Screen;
 
-/** Start, tab bar and Settings tab (J1, J12, J13). */
+/** Start, tab bar and Settings tab. */
 public class StartTest extends AppTest {
     @Test
     public void newInstallShowsTheLoadingBoxThenTheFirstStep() throws Exception {

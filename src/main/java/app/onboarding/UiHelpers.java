@@ -1,7 +1,7 @@
 /*
- * App helpers (R8 merged them into h.a_2): the permission snapshot, the usage-access settings
+ * App helpers: the permission snapshot, the usage-access settings
  * screen and the key format check; then the onboarding, apps and settings composables (composer
- * and $changed last, each restartable one leaving its first-commit restart lambda on the scope)
+ * and $changed last, each restartable one leaving its restart lambda on the scope)
  * and the duration and summary helpers.
  */
 package app.onboarding;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** A saved account without a key, email or name is a value like any other (J12's account panel). */
+/** A saved account without a key, email or name is a value like any other (the Settings tab's account panel). */
 public class AccountTest {
     @Test
     public void accountWithoutKeyEmailOrNameHashesLikeItsEqual() {
