@@ -1,11 +1,11 @@
 /*
  * A function object bound to one LegacyInputNode. When invoked with a MatrixHolder, it transforms
  * that holder's float array into screen space using the node's current layout coordinates, then
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 package app.input;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.function.Function1;
 
@@ -43,6 +43,6 @@ public final class LocalToScreenFunction extends FunctionReference implements Fu
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.input;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.function.Function1;
 
@@ -23,15 +23,15 @@ public final class UnitLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every kind, including any value other than 0 and 1, returns UnitValue.INSTANCE, and the
+        // Every kind, including any value other than 0 and 1, returns Unit.INSTANCE, and the
         // argument is never read.
         switch(this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import N1.Function2;
 
 import b.UsageStatsHelper;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ActionCoroutine extends SuspendLambda implements N1.e_2 {
     public final Function0 onSignOut;

@@ -24,7 +24,7 @@ import app.onboarding.UiHelpers;
 
 import O1.Intrinsics;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -17,7 +17,7 @@ import b.UsageStatsHelper;
 
 import app.ui.Tone;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class KeyFormContent implements Function2 {
     public final int variant;

@@ -11,7 +11,7 @@ import app.clock.ui.ClockUiState;
 
 import app.onboarding.UiHelpers;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class KeyRowContent implements Function2 {
     public final ClockUiState uiState;

@@ -9,7 +9,7 @@ import N1.Function2;
 
 import app.theme.TextStyles;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class OlderKeyPanel implements Function2 {
     public static final OlderKeyPanel NEW_KEY_WARNING;

@@ -12,7 +12,7 @@ import b.UsageStatsHelper;
 
 import app.tracker.PermissionStatus;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class PermissionButton implements Function2 {
     public final int variant;

@@ -17,7 +17,7 @@ import O1.Intrinsics;
 
 import N1.Function3;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -7,7 +7,7 @@ package app.screentime;
 
 import N1.Function0;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ResetAction implements N1.a_2 {
     public final int variant;

@@ -18,7 +18,7 @@ import app.clock.ui.SignInState;
 
 import app.onboarding.UiHelpers;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     public final ClockUiState uiState;

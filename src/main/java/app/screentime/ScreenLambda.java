@@ -17,7 +17,7 @@ import app.onboarding.UiHelpers;
 
 import app.clock.ui.SignInState;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ScreenLambda implements Function2 {
     public final int variant;

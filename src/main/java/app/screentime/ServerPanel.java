@@ -12,7 +12,7 @@ import app.onboarding.UiHelpers;
 
 import app.theme.TextStyles;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import O1.Intrinsics;
 

@@ -22,7 +22,7 @@ import lambdas.SuspendLambda;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import N1.Function0;
 import N1.Function2;
 import N1.Function3;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction implements N1.a_2 {
     public final Function2 onConfirm;

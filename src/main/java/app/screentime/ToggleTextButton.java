@@ -18,7 +18,7 @@ import app.theme.ColorPalette;
 
 import app.theme.TextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

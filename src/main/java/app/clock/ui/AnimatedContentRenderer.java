@@ -36,7 +36,7 @@ import focus.MethodRefHandler;
 
 import errors.UnmatchedBranchException;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the view model, the context and four state flows captured at creation; invoke never

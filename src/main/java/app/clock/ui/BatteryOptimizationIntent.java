@@ -15,7 +15,7 @@ import functions.WorkerTask;
 
 import support.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BatteryOptimizationIntent implements N1.a_2 {
    public final Context context;

@@ -10,7 +10,7 @@ import functions.Handler3;
 import support.FunctionReferenceBase;
 import support.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StringTripleHandler extends FunctionReferenceBase implements N1.f {
    public StringTripleHandler(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -58,7 +58,7 @@ import keyinput.InputSnapshot;
 import keyinput.KeyInputHandler;
 
 import core.ModelEntry;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Extends FunctionReferenceBase so the receiver given to the constructor is reachable as

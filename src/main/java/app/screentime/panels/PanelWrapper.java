@@ -19,7 +19,7 @@ import app.onboarding.UiHelpers;
 
 import app.usage.UsageUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

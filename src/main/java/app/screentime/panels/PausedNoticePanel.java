@@ -25,7 +25,7 @@ import app.ui.ButtonVariant;
 
 import widgets.UsageStatsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
