@@ -1,17 +1,13 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name N1.c_2 (i(x) = invoke = send).
-   The defaults form one cycle, so a class overrides any one of the three names. */
+/* Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name N1.c_2 (i(x) = invoke).
+   The defaults form one cycle, so a class overrides either name. */
 package N1;
 
-public interface c_2 extends Function1, functions.Handler1, functions.ContentBuilder, core.EventSink, app.function.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object i(Object p) {
-        return send(p);
+        return invoke(p);
     }
 
     default Object invoke(Object p) {
         return i(p);
-    }
-
-    default Object send(Object p) {
-        return invoke(p);
     }
 }

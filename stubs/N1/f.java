@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name N1.f (e(a, b, c) = invoke). */
 package N1;
 
-public interface f extends Function3, functions.Function3, functions.Handler3 {
+public interface f extends kotlin.jvm.functions.Function3 {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

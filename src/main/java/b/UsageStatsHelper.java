@@ -12,7 +12,7 @@ public class UsageStatsHelper extends ui.UsageStatsHelper {
         return w_2.S(c);
     }
 
-    public static void textField(String label, N1.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth, G.p_2 c,
+    public static void textField(String label, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth, G.p_2 c,
             int changed, int defaults) {
         button(label, (N1.a_2) onClick, modifier, variant, enabled, fullWidth, c, changed, defaults);
     }

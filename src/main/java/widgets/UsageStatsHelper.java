@@ -8,7 +8,7 @@ public class UsageStatsHelper extends ui.UsageStatsHelper {
         sectionTitle(title, modifier, trailing, color, (G.p_2) c, changed, defaults);
     }
 
-    public static void actionButton(String label, functions.ActionHandler onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth,
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth,
             runtime.Composer c, int changed, int defaults) {
         button(label, (N1.a_2) onClick, modifier, variant, enabled, fullWidth, (G.p_2) c, changed, defaults);
     }

@@ -1,18 +1,18 @@
 /*
  * Turns a tapped ProjectRow into an event. Kind 0 sends a ProjectKey built from the row key, and
- * any other kind sends a SiteKey; both go through the shared EventSink, and the call always
+ * any other kind sends a SiteKey; both go through the shared events function, and the call always
  * returns z1.n_2.a.
  */
 package app.dashboard;
 
-import core.EventSink;
+import kotlin.jvm.functions.Function1;
 import rows.ProjectRow;
 
 public final class ProjectSelectAction implements N1.c_2 {
     public final int kind;
-    public final EventSink events;
+    public final Function1 events;
 
-    public ProjectSelectAction(EventSink events, int kind) {
+    public ProjectSelectAction(Function1 events, int kind) {
         this.kind = kind;
         this.events = events;
     }
@@ -28,14 +28,14 @@ public final class ProjectSelectAction implements N1.c_2 {
                 {
                     O1.i_2.e(it, "it");
                     ProjectKey projectKey = new ProjectKey(it.key);
-                    events.send(projectKey);
+                    events.invoke(projectKey);
                     return z1.n_2.a;
                 }
             default:
                 {
                     O1.i_2.e(it, "it");
                     SiteKey siteKey = new SiteKey(it.key);
-                    events.send(siteKey);
+                    events.invoke(siteKey);
                     return z1.n_2.a;
                 }
         }

@@ -9,7 +9,7 @@ package app.dashboard;
 
 import G.W_2;
 
-import core.EventSink;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -21,9 +21,9 @@ import app.onboarding.UiHelpers;
 public final class ProjectsAndSitesContent implements N1.e_2 {
     public final int kind;
     public final DashboardModel state;
-    public final EventSink events;
+    public final Function1 events;
 
-    public ProjectsAndSitesContent(DashboardModel state, EventSink events, int kind) {
+    public ProjectsAndSitesContent(DashboardModel state, Function1 events, int kind) {
         this.kind = kind;
         this.state = state;
         this.events = events;
@@ -33,7 +33,7 @@ public final class ProjectsAndSitesContent implements N1.e_2 {
     public final Object g(Object o, Object o1) {
         z1.n_2 unit = z1.n_2.a;
         W_2 empty = G.l_2.a;
-        EventSink events = this.events;
+        Function1 events = this.events;
         // unlabeledRow stays null unless the projects branch finds unlabeled time.
         ProjectRow unlabeledRow = null;
         DashboardModel state = this.state;

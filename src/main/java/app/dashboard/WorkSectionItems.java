@@ -1,12 +1,12 @@
 /*
  * Supplies the two list items that hold the project and site sections. Kind 0 wraps
  * ProjectsAndSitesContent of kind 0, and any other kind wraps kind 1, each through
- * UsageStatsHelper.listItem. The shared DashboardModel and EventSink are passed on unchanged, so
+ * UsageStatsHelper.listItem. The shared DashboardModel and events function are passed on unchanged, so
  * taps in either section reach the same sink.
  */
 package app.dashboard;
 
-import core.EventSink;
+import kotlin.jvm.functions.Function1;
 
 import ui.UsageStatsHelper;
 
@@ -16,9 +16,9 @@ public final class WorkSectionItems implements N1.f {
      */
     public final int kind;
     public final DashboardModel state;
-    public final EventSink events;
+    public final Function1 events;
 
-    public WorkSectionItems(DashboardModel state, EventSink events, int kind) {
+    public WorkSectionItems(DashboardModel state, Function1 events, int kind) {
         this.kind = kind;
         this.state = state;
         this.events = events;
@@ -36,7 +36,7 @@ public final class WorkSectionItems implements N1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        EventSink events = this.events;
+                        Function1 events = this.events;
                         DashboardModel state = this.state;
                         // Each branch passes its own constant to O.f.b along with the content
                         // object, and the two constants differ.
@@ -53,7 +53,7 @@ public final class WorkSectionItems implements N1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        EventSink events = this.events;
+                        Function1 events = this.events;
                         DashboardModel state = this.state;
                         UsageStatsHelper.listItem(O.f.b(-577624775, new ProjectsAndSitesContent(state, events, 1), composer), composer, 6);
                     }

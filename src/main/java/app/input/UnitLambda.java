@@ -6,7 +6,7 @@ package app.input;
 
 import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.Lambda;
 

@@ -93,9 +93,9 @@ public final class UiHelpers {
     }
 
     /** Onboarding host (h.a_2.h): the step (0 start, 1 sign in, 2 access, 3 apps) and the older-key dialog. */
-    public static void signInFlow(ClockUiState uiState, SignInState signInState, N1.Function3 signInWithEmail, N1.Function2 findAccount, N1.Function0 signInToFound,
-            N1.Function0 clearFound, N1.Function1 mintNewKey, N1.Function0 dismissSignInError, N1.Function0 refresh, AppsState appsState, N1.Function0 loadApps,
-            N1.Function2 setAppTracked, N1.Function1 setAllAppsTracked, N1.Function0 finish, G.p_2 composer, int changed) {
+    public static void signInFlow(ClockUiState uiState, SignInState signInState, kotlin.jvm.functions.Function3 signInWithEmail, kotlin.jvm.functions.Function2 findAccount, kotlin.jvm.functions.Function0 signInToFound,
+            kotlin.jvm.functions.Function0 clearFound, kotlin.jvm.functions.Function1 mintNewKey, kotlin.jvm.functions.Function0 dismissSignInError, kotlin.jvm.functions.Function0 refresh, AppsState appsState, kotlin.jvm.functions.Function0 loadApps,
+            kotlin.jvm.functions.Function2 setAppTracked, kotlin.jvm.functions.Function1 setAllAppsTracked, kotlin.jvm.functions.Function0 finish, G.p_2 composer, int changed) {
         composer.R(-1421630211);
         // With an account key saved the wizard starts at the access page; signing in moves it there.
         boolean hasKey = !uiState.account.key.isBlank();
@@ -130,7 +130,7 @@ public final class UiHelpers {
     }
 
     /** Step 0: the three feature blocks and the start button. */
-    public static void getStartedScreen(N1.Function0 onStart, G.p_2 composer, int changed) {
+    public static void getStartedScreen(kotlin.jvm.functions.Function0 onStart, G.p_2 composer, int changed) {
         composer.R(1305310918);
         UsageStatsHelper.Headline("Phone time, ", "next to", " your desktop time.", 0, composer, 438, 8);
         spacer(composer, 22);
@@ -161,8 +161,8 @@ public final class UiHelpers {
      * Step 1. The server field shows after "USE A DIFFERENT SERVER"; the mode switch trades email
      * and password for a key, which is looked up as soon as it has the right shape.
      */
-    public static void signInForm(String server, SignInState state, N1.Function3 signInWithEmail, N1.Function2 findAccount, N1.Function0 signInToFound,
-            N1.Function0 clearFound, G.p_2 composer, int changed) {
+    public static void signInForm(String server, SignInState state, kotlin.jvm.functions.Function3 signInWithEmail, kotlin.jvm.functions.Function2 findAccount, kotlin.jvm.functions.Function0 signInToFound,
+            kotlin.jvm.functions.Function0 clearFound, G.p_2 composer, int changed) {
         composer.R(-1017040921);
         G.c0_2 serverText = state(composer, server == null ? "" : server);
         G.c0_2 email = state(composer, "");
@@ -197,7 +197,7 @@ public final class UiHelpers {
         } else {
             // The typed server is the "server" setting: saved before an email sign-in, so an older key's "New key" goes to it too.
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            N1.Function3 emailSignIn = (s, e, p) -> {
+            kotlin.jvm.functions.Function3 emailSignIn = (s, e, p) -> {
                 if (!W1.l_2.s0((String) s)) app.usage.UsageUtils.setClockPref(ctx, "server", W1.l_2.D0(W1.l_2.C0((String) s).toString(), '/'));
                 return signInWithEmail.invoke(s, e, p);
             };
@@ -212,7 +212,7 @@ public final class UiHelpers {
             UsageStatsHelper.button("Dismiss", (N1.a_2) clearFound, null, ButtonVariant.Ghost, true, false, composer, 0, 0);
         }
         composer.p(false);
-        G.d_2.f(composer, new SettingSyncTask(state, (functions.Function2) findAccount, key, serverText, null), key.getValue());
+        G.d_2.f(composer, new SettingSyncTask(state, (kotlin.jvm.functions.Function2) findAccount, key, serverText, null), key.getValue());
         G.t0 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda(server, state, signInWithEmail, findAccount, signInToFound, clearFound, changed);
@@ -220,7 +220,7 @@ public final class UiHelpers {
     }
 
     /** Step 2: the three access rows (ALLOW opens the setting or the request) and Continue. */
-    public static void signInAccessPage(ClockUiState uiState, N1.Function0 onOpen, N1.Function0 next, G.p_2 composer, int changed) {
+    public static void signInAccessPage(ClockUiState uiState, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 next, G.p_2 composer, int changed) {
         composer.R(1688461349);
         // Signed in now: the account's figures are fetched while the user grants access.
         G.d_2.f(composer, new ActionCoroutine(onOpen, null), z1.n_2.a);
@@ -237,8 +237,8 @@ public final class UiHelpers {
     }
 
     /** Step 3: the picker with Back and Finish. */
-    public static void appsPickedScreen(AppsState apps, N1.Function0 loadApps, N1.Function2 setAppTracked, N1.Function1 setAllAppsTracked, N1.Function0 back,
-            N1.Function0 done, G.p_2 composer, int changed) {
+    public static void appsPickedScreen(AppsState apps, kotlin.jvm.functions.Function0 loadApps, kotlin.jvm.functions.Function2 setAppTracked, kotlin.jvm.functions.Function1 setAllAppsTracked, kotlin.jvm.functions.Function0 back,
+            kotlin.jvm.functions.Function0 done, G.p_2 composer, int changed) {
         composer.R(-1233095214);
         G.d_2.f(composer, new ActionCoroutine(loadApps, null), z1.n_2.a);
         UsageStatsHelper.node(composer, true, c_2.b);
@@ -365,8 +365,8 @@ public final class UiHelpers {
         composer.p(true);
         G.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelWrapper(state, (functions.ContentBuilder) onTracking, (functions.ActionHandler) onRefresh, (functions.ActionHandler) onOpenApps,
-                    (functions.ActionHandler) onSignOut, changed, 1);
+            scope.d = new PanelWrapper(state, (kotlin.jvm.functions.Function1) onTracking, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onOpenApps,
+                    (kotlin.jvm.functions.Function0) onSignOut, changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public final class UiHelpers {
     }
 
     /** A text field whose edits go to text (and clear a found account, TrackerListAction). */
-    static void field(G.p_2 composer, String label, G.c0_2 text, SignInState state, N1.Function0 clearFound) {
+    static void field(G.p_2 composer, String label, G.c0_2 text, SignInState state, kotlin.jvm.functions.Function0 clearFound) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new TrackerListAction(state, clearFound, text, 1), label, fill(), composer, 0);
         spacer(composer, 8);
     }

@@ -12,9 +12,9 @@ import E1.Continuation;
 
 import X1.CoroutineScope;
 
-import N1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b.UsageStatsHelper;
 
@@ -36,7 +36,7 @@ public final class ActionCoroutine extends SuspendLambda implements N1.e_2 {
         return new ActionCoroutine(this.onSignOut, continuation);
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         ActionCoroutine coroutine = (ActionCoroutine) c((Continuation) continuationObject, scope);

@@ -8,11 +8,11 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function1;
-import N1.Function2;
-import N1.Function3;
-import N1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import b.UsageStatsHelper;
 
@@ -22,7 +22,7 @@ import app.clock.ui.SignInState;
 
 import app.onboarding.UiHelpers;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class AnimatedPanel implements Function4 {
         this.accessAction = accessAction;
     }
 
-    @Override // N1.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObject, Object targetObject, Object composerObject, Object changedObject) {
         l.j_2 animatedContentScope = (l.j_2) scopeObject;
         // The target arrives boxed as a Number. Any value other than 0, 1 or 3 takes the access

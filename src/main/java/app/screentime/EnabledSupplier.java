@@ -4,7 +4,7 @@
  */
 package app.screentime;
 
-import N1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EnabledSupplier implements Function0 {
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class EnabledSupplier implements Function0 {
         this.enabled = enabled;
     }
 
-    @Override // N1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return G.d_2.H(this.enabled ? 2 : 0);
     }

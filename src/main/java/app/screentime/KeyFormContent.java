@@ -6,9 +6,9 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function1;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.clock.ui.ActionRunner;
 import app.clock.ui.ClockUiState;
@@ -30,7 +30,7 @@ public final class KeyFormContent implements Function2 {
         this.second = second;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.variant;
         G.p_2 composer = (G.p_2) composerObject;

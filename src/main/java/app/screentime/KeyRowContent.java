@@ -4,8 +4,8 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.clock.ui.ClockUiState;
 
@@ -26,7 +26,7 @@ public final class KeyRowContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         G.p_2 composer = (G.p_2) composerObject;
         ((Number) changedObject).intValue();

@@ -5,7 +5,7 @@
  */
 package app.screentime;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.TextStyles;
 
@@ -25,7 +25,7 @@ public final class OlderKeyPanel implements Function2 {
         this.variant = variant;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:

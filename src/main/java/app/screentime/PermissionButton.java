@@ -6,7 +6,7 @@
  */
 package app.screentime;
 
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b.UsageStatsHelper;
 
@@ -23,7 +23,7 @@ public final class PermissionButton implements Function2 {
         this.status = status;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.variant;
         G.p_2 composer = (G.p_2) composerObject;

@@ -13,9 +13,9 @@ import app.tracker.PermissionStatus;
 
 import app.ui.SessionBundle;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PermissionsPanel implements Function3 {
         this.session = session;
     }
 
-    @Override // N1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int i = this.variant;
         // The scope is cast and null-checked but never used. A scope of the wrong type fails the

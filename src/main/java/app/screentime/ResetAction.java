@@ -5,7 +5,7 @@
  */
 package app.screentime;
 
-import N1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ResetAction implements N1.a_2 {
         this.state = state;
     }
 
-    @Override // N1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

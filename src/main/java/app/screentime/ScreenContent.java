@@ -7,10 +7,10 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function1;
-import N1.Function2;
-import N1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.clock.ui.AppsState;
 import app.clock.ui.ClockUiState;
@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         G.p_2 composer = (G.p_2) composerObject;
         ((Number) changedObject).intValue();

@@ -6,10 +6,10 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function1;
-import N1.Function2;
-import N1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.clock.ui.AppsState;
 
@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object detail;
-    public final z1.c_2 callback;
+    public final kotlin.Function callback;
     public final Function2 pairCallback;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
         this.callback = thirdAction;
     }
 
-    @Override // N1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@
  */
 package app.screentime;
 
-import N1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class SelectTabAction implements N1.a_2 {
         this.step = step;
     }
 
-    @Override // N1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -14,9 +14,9 @@ import app.theme.TextStyles;
 
 import kotlin.Unit;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import N1.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ServerPanel implements Function3 {
     public static final ServerPanel SERVER_BUTTON;
@@ -32,7 +32,7 @@ public final class ServerPanel implements Function3 {
         this.variant = variant;
     }
 
-    @Override // N1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:

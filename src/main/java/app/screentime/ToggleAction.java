@@ -6,9 +6,9 @@
  */
 package app.screentime;
 
-import N1.Function0;
-import N1.Function2;
-import N1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ToggleAction implements N1.a_2 {
         this.footerText = footerText;
     }
 
-    @Override // N1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every state is read at call time, not at construction time, so edits made after this
         // action was built are picked up.

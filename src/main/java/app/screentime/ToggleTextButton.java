@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import java.util.Locale;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

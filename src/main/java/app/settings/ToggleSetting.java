@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import N1.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSetting extends n.y_2 {
     public final A.h_2 changeHandler;

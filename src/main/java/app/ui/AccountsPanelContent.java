@@ -61,7 +61,7 @@ public final class AccountsPanelContent implements N1.f {
     /**
      * Per-row click callback for kind 0, which may be null; the "Not you?" callback for kind 1.
      */
-    public final z1.c_2 handler;
+    public final kotlin.Function handler;
 
     public AccountsPanelContent(String title, String subtitle, ArrayList items, String emptyText, N1.c_2 onItemClick) {
         this.kind = 0;

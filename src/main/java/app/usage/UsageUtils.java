@@ -1250,7 +1250,7 @@ public abstract class UsageUtils {
         return new app.clock.ui.KeyUpdateCoroutine(account, projects, sites, null).g(null, null);
     }
 
-    public static void usageScreen(ClockUiState state, functions.ContentBuilder onTrackingChange, functions.ActionHandler onAllowUsageAccess, functions.ActionHandler onOpenSettings, functions.ActionHandler onOpenApps, runtime.Composer composer, int changed) {
+    public static void usageScreen(ClockUiState state, kotlin.jvm.functions.Function1 onTrackingChange, kotlin.jvm.functions.Function0 onAllowUsageAccess, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenApps, runtime.Composer composer, int changed) {
         renderUsageScreen(state, (N1.c_2) onTrackingChange, (N1.a_2) onAllowUsageAccess, (N1.a_2) onOpenSettings, (N1.a_2) onOpenApps, (p_2) composer, changed);
     }
 }

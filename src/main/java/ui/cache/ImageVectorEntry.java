@@ -6,7 +6,7 @@ package ui.cache;
 
 import util.Strings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

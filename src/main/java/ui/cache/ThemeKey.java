@@ -4,7 +4,7 @@
  */
 package ui.cache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 

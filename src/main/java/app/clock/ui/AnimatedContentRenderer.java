@@ -23,12 +23,12 @@ import runtime.StateFlow;
 
 import animation.AnimatedScope;
 
-import functions.Handler1;
-import functions.Handler4;
-import functions.WorkerTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import support.FunctionReferenceBase;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ViewModelLambda;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
  * Holds the view model, the context and four state flows captured at creation; invoke never
  * replaces them.
  */
-public final class AnimatedContentRenderer implements Handler4 {
+public final class AnimatedContentRenderer implements Function4 {
    public final StateFlow animatedFlow;
    public final StateFlow rangeFlow;
    public final StateFlow secondFlow;
@@ -69,8 +69,8 @@ public final class AnimatedContentRenderer implements Handler4 {
       Tab tab = (Tab) obj2;
       Composer composer = (Composer) obj3;
       ((Number) obj4).intValue();
-      ParamChecks.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-      ParamChecks.checkNotNullParameter(tab, "t");
+      Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(tab, "t");
       // Dispatch uses the ordinal, so reordering the Tab constants changes which screen each tab
       // shows.
       int iOrdinal = tab.ordinal();
@@ -97,7 +97,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          }
          FunctionReferenceBase reference = (FunctionReferenceBase) objRememberedValue;
          composer.endGroup(false);
-         Handler1 handler9 = (Handler1) reference;
+         Function1 handler9 = (Function1) reference;
          composer.startGroup(1262123922);
          Context context2 = this.context;
          boolean zChanged2 = composer.changedInstance(context2);
@@ -108,7 +108,7 @@ public final class AnimatedContentRenderer implements Handler4 {
             composer.updateRememberedValue(batteryOptimizationIntent);
             objRememberedValue2 = batteryOptimizationIntent;
          }
-         WorkerTask workerTask15 = (WorkerTask) objRememberedValue2;
+         Function0 workerTask15 = (Function0) objRememberedValue2;
          composer.endGroup(false);
          composer.startGroup(1262126944);
          StateFlow stateFlow = this.animatedFlow;
@@ -121,7 +121,7 @@ public final class AnimatedContentRenderer implements Handler4 {
             composer.updateRememberedValue(stateSetter);
             objRememberedValue3 = stateSetter;
          }
-         WorkerTask workerTask16 = (WorkerTask) objRememberedValue3;
+         Function0 workerTask16 = (Function0) objRememberedValue3;
          composer.endGroup(false);
          composer.startGroup(1262129277);
          boolean zChanged4 = composer.changed(stateFlow2);
@@ -131,7 +131,7 @@ public final class AnimatedContentRenderer implements Handler4 {
             composer.updateRememberedValue(stateSetter2);
             objRememberedValue4 = stateSetter2;
          }
-         WorkerTask workerTask17 = (WorkerTask) objRememberedValue4;
+         Function0 workerTask17 = (Function0) objRememberedValue4;
          composer.endGroup(false);
          // The four callbacks are passed in the order they were built: the tracking toggle, the
          // usage-settings opener, then the setters for animatedFlow and secondFlow.
@@ -156,7 +156,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          }
          FunctionReferenceBase reference2 = (FunctionReferenceBase) objRememberedValue5;
          composer.endGroup(false);
-         Handler1 handler10 = (Handler1) reference2;
+         Function1 handler10 = (Function1) reference2;
          composer.startGroup(1262138316);
          boolean zChanged6 = composer.changedInstance(viewModel);
          Object objRememberedValue6 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class AnimatedContentRenderer implements Handler4 {
             objRememberedValue6 = new ViewModelLambda(1, viewModel);
             composer.updateRememberedValue(objRememberedValue6);
          }
-         WorkerTask workerTask18 = (WorkerTask) objRememberedValue6;
+         Function0 workerTask18 = (Function0) objRememberedValue6;
          composer.endGroup(false);
          composer.startGroup(1262141212);
          boolean zChanged7 = composer.changedInstance(viewModel);
@@ -179,7 +179,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          }
          FunctionReferenceBase reference3 = (FunctionReferenceBase) objRememberedValue7;
          composer.endGroup(false);
-         Handler1 handler11 = (Handler1) reference3;
+         Function1 handler11 = (Function1) reference3;
          composer.startGroup(1262143513);
          boolean zChanged8 = composer.changedInstance(viewModel);
          Object objRememberedValue8 = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          }
          FunctionReferenceBase reference4 = (FunctionReferenceBase) objRememberedValue8;
          composer.endGroup(false);
-         Handler1 handler12 = (Handler1) reference4;
+         Function1 handler12 = (Function1) reference4;
          composer.startGroup(1262145820);
          boolean zChanged9 = composer.changedInstance(viewModel);
          Object objRememberedValue9 = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          }
          FunctionReferenceBase reference5 = (FunctionReferenceBase) objRememberedValue9;
          composer.endGroup(false);
-         Handler1 handler13 = (Handler1) reference5;
+         Function1 handler13 = (Function1) reference5;
          composer.startGroup(1262148121);
          boolean zChanged10 = composer.changedInstance(viewModel);
          Object objRememberedValue10 = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          composer.endGroup(false);
          // The callbacks follow the dashboard state in the order they were built, ending with the
          // restoreSite handler.
-         UsageStatsHelper.renderArchiveScreen(dashboardState, handler10, workerTask18, handler11, handler12, handler13, (Handler1) reference6, composer, 0);
+         UsageStatsHelper.renderArchiveScreen(dashboardState, handler10, workerTask18, handler11, handler12, handler13, (Function1) reference6, composer, 0);
          composer.endGroup(false);
          return Unit.INSTANCE;
       }
@@ -238,7 +238,7 @@ public final class AnimatedContentRenderer implements Handler4 {
       }
       FunctionReferenceBase reference7 = (FunctionReferenceBase) objRememberedValue11;
       composer.endGroup(false);
-      Handler1 handler14 = (Handler1) reference7;
+      Function1 handler14 = (Function1) reference7;
       composer.startGroup(1262157621);
       boolean zChanged12 = composer.changedInstance(viewModel);
       Object objRememberedValue12 = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class AnimatedContentRenderer implements Handler4 {
       }
       FunctionReferenceBase reference8 = (FunctionReferenceBase) objRememberedValue12;
       composer.endGroup(false);
-      WorkerTask workerTask19 = (WorkerTask) reference8;
+      Function0 workerTask19 = (Function0) reference8;
       composer.startGroup(1262159613);
       boolean zChanged13 = composer.changed(stateFlow2);
       Object objRememberedValue13 = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class AnimatedContentRenderer implements Handler4 {
          objRememberedValue13 = new StateSetter(stateFlow2, 5);
          composer.updateRememberedValue(objRememberedValue13);
       }
-      WorkerTask workerTask20 = (WorkerTask) objRememberedValue13;
+      Function0 workerTask20 = (Function0) objRememberedValue13;
       composer.endGroup(false);
       composer.startGroup(1262161813);
       boolean zChanged14 = composer.changedInstance(viewModel);
@@ -272,7 +272,7 @@ public final class AnimatedContentRenderer implements Handler4 {
       }
       FunctionReferenceBase reference9 = (FunctionReferenceBase) objRememberedValue14;
       composer.endGroup(false);
-      UiHelpers.settingsScreen(clockUiState2, handler14, workerTask19, workerTask20, (WorkerTask) reference9, composer, ClockUiState.DEFAULT_TRACK_LIMIT);
+      UiHelpers.settingsScreen(clockUiState2, handler14, workerTask19, workerTask20, (Function0) reference9, composer, ClockUiState.DEFAULT_TRACK_LIMIT);
       composer.endGroup(false);
       return Unit.INSTANCE;
    }

@@ -11,9 +11,9 @@ import android.net.Uri;
 
 import app.onboarding.UiHelpers;
 
-import functions.WorkerTask;
+import kotlin.jvm.functions.Function0;
 
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class BatteryOptimizationIntent implements N1.a_2 {
 
          default:
             Context ctx = this.context;
-            ParamChecks.checkNotNullParameter((Object) ctx, "ctx");
+            Intrinsics.checkNotNullParameter((Object) ctx, "ctx");
             // The package URI names this app's own package, so the request applies to this app
             // alone.
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + ctx.getPackageName()));

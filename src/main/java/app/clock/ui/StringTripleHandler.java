@@ -1,14 +1,14 @@
 /*
  * Turns a three-string callback into a sign-in on the receiving ClockViewModel. Each string is
- * checked with ParamChecks, then all three go into an ActionRunner2 with mode 0, which is passed
+ * checked with Intrinsics, then all three go into an ActionRunner2 with mode 0, which is passed
  * to signIn.
  */
 package app.clock.ui;
 
-import functions.Handler3;
+import kotlin.jvm.functions.Function3;
 
 import support.FunctionReferenceBase;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ public final class StringTripleHandler extends FunctionReferenceBase implements 
       String str = (String) obj;
       String str2 = (String) obj2;
       String str3 = (String) obj3;
-      ParamChecks.checkNotNullParameter(str, "p0");
-      ParamChecks.checkNotNullParameter(str2, "p1");
-      ParamChecks.checkNotNullParameter(str3, "p2");
+      Intrinsics.checkNotNullParameter(str, "p0");
+      Intrinsics.checkNotNullParameter(str2, "p1");
+      Intrinsics.checkNotNullParameter(str3, "p2");
       ClockViewModel clockViewModel = (ClockViewModel) this.receiver;
       clockViewModel.getClass();
       // The result is always Unit, so nothing signIn does with the runner is reported back to the

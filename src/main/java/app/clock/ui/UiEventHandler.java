@@ -17,12 +17,12 @@ import textfield.CommitText;
 import textfield.EditState;
 import textfield.SelectionState;
 
-import functions.Handler1;
-import functions.WorkerTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import support.BooleanRef;
 import support.FunctionReferenceBase;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.InputActions;
 
@@ -101,7 +101,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 3: {
             final String str = (String) obj;
-            ParamChecks.checkNotNullParameter(str, "p0");
+            Intrinsics.checkNotNullParameter(str, "p0");
             ClockViewModel clockViewModel4 = (ClockViewModel) this.receiver;
             clockViewModel4.getClass();
             // Keys 3, 6, 7 and 8 differ only in the second PairSplitter argument (3, 1, 0 and
@@ -116,7 +116,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 5: {
             TimeRange range = (TimeRange) obj;
-            ParamChecks.checkNotNullParameter(range, "p0");
+            Intrinsics.checkNotNullParameter(range, "p0");
             ClockViewModel clockViewModel6 = (ClockViewModel) this.receiver;
             clockViewModel6.getClass();
             // Optimistic update: read the current state, build a copy holding the new range and
@@ -139,7 +139,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 6: {
             final String str2 = (String) obj;
-            ParamChecks.checkNotNullParameter(str2, "p0");
+            Intrinsics.checkNotNullParameter(str2, "p0");
             ClockViewModel clockViewModel7 = (ClockViewModel) this.receiver;
             clockViewModel7.getClass();
             clockViewModel7.applyExclusions(new PairSplitter(str2, 1));
@@ -147,7 +147,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 7: {
             final String str22 = (String) obj;
-            ParamChecks.checkNotNullParameter(str22, "p0");
+            Intrinsics.checkNotNullParameter(str22, "p0");
             ClockViewModel clockViewModel8 = (ClockViewModel) this.receiver;
             clockViewModel8.getClass();
             clockViewModel8.applyExclusions(new PairSplitter(str22, 0));
@@ -155,7 +155,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 8: {
             final String str3 = (String) obj;
-            ParamChecks.checkNotNullParameter(str3, "p0");
+            Intrinsics.checkNotNullParameter(str3, "p0");
             ClockViewModel clockViewModel9 = (ClockViewModel) this.receiver;
             clockViewModel9.getClass();
             clockViewModel9.applyExclusions(new PairSplitter(str3, 2));
@@ -163,7 +163,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
          }
          case 9: {
             final String str5 = (String) obj;
-            ParamChecks.checkNotNullParameter(str5, "p0");
+            Intrinsics.checkNotNullParameter(str5, "p0");
             ClockViewModel clockViewModel10 = (ClockViewModel) this.receiver;
             clockViewModel10.getClass();
             String str4 = ((SignInState) clockViewModel10.mutableAuthState.getValue()).olderKeySession;
@@ -175,7 +175,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
             return Unit.INSTANCE;
          }
          case 10: {
-            WorkerTask workerTask4 = (WorkerTask) obj;
+            Function0 workerTask4 = (Function0) obj;
             TaskSet taskSet = ((FocusHostView) this.receiver).pendingTasks;
             // The contains check keeps each task queued at most once, so repeating the same
             // callback does not add it twice.
@@ -361,7 +361,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
                      // The new state is emitted only when the command changed the selection or the
                      // text, so commands that leave both alone produce no output; the copy keeps
                      // the other EditState fields.
-                     if (!RangeUtils.isSame(editContext.selection, editState.selection) || !ParamChecks.areEqual(editContext.text, editState.text)) {
+                     if (!RangeUtils.isSame(editContext.selection, editState.selection) || !Intrinsics.areEqual(editContext.text, editState.text)) {
                         long selection = editContext.selection;
                         EditState editStateCopy = EditState.copy(editState, editContext.text, selection, 4);
                         keyInputHandler.output.emit(editStateCopy);

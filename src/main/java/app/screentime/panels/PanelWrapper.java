@@ -9,9 +9,9 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
 
 import app.clock.ui.ClockUiState;
 
@@ -21,20 +21,20 @@ import app.usage.UsageUtils;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public
 final class PanelWrapper implements Function2 {
     public final int classId;
     public final ClockUiState $state;
-    public final ContentBuilder $onFirstAction;
-    public final ActionHandler $onSecondAction;
-    public final ActionHandler $onThirdAction;
-    public final ActionHandler $onAllowAccess;
+    public final Function1 $onFirstAction;
+    public final Function0 $onSecondAction;
+    public final Function0 $onThirdAction;
+    public final Function0 $onAllowAccess;
     public final int $$changed;
 
     public
-    PanelWrapper(ClockUiState state, ContentBuilder onFirstAction, ActionHandler onSecondAction, ActionHandler onThirdAction, ActionHandler onAllowAccess, int changed, int classId) {
+    PanelWrapper(ClockUiState state, Function1 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onAllowAccess, int changed, int classId) {
         this.classId = classId;
         this.$state = state;
         this.$onFirstAction = onFirstAction;
@@ -55,8 +55,8 @@ final class PanelWrapper implements Function2 {
                 // result is passed as the screen's changed argument. For example, stored flags of
                 // 6 become 7 before that call.
                 int nb = ComposerKt.updateChangedFlags(i2 | 1);
-                ActionHandler onSecondAction = this.$onSecondAction;
-                ActionHandler onThirdAction = this.$onThirdAction;
+                Function0 onSecondAction = this.$onSecondAction;
+                Function0 onThirdAction = this.$onThirdAction;
                 UsageUtils.usageScreen(clockUiState, this.$onFirstAction, onSecondAction, onThirdAction, this.$onAllowAccess, composer, nb);
                 return Unit.INSTANCE;
             }
@@ -65,8 +65,8 @@ final class PanelWrapper implements Function2 {
         ClockUiState clockUiState = this.$state;
         int i3 = this.$$changed;
         int nb = ComposerKt.updateChangedFlags(i3 | 1);
-        ActionHandler onSecondAction = this.$onSecondAction;
-        ActionHandler onThirdAction = this.$onThirdAction;
+        Function0 onSecondAction = this.$onSecondAction;
+        Function0 onThirdAction = this.$onThirdAction;
         // Same call shape as the usage branch; only the target screen differs.
         UiHelpers.settingsScreen(clockUiState, this.$onFirstAction, onSecondAction, onThirdAction, this.$onAllowAccess, composer, nb);
         return Unit.INSTANCE;

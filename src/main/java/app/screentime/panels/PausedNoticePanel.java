@@ -11,9 +11,9 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -27,7 +27,7 @@ import widgets.UsageStatsHelper;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
 
@@ -36,10 +36,10 @@ import layout.SpacerKt;
 public
 final class PausedNoticePanel implements Function3 {
     public final int classId;
-    public final ActionHandler $onAllowAccess;
+    public final Function0 $onAllowAccess;
 
     public
-    PausedNoticePanel(ActionHandler onAllowAccess, int classId) {
+    PausedNoticePanel(Function0 onAllowAccess, int classId) {
         this.classId = classId;
         this.$onAllowAccess = onAllowAccess;
     }

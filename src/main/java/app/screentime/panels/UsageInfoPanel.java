@@ -11,7 +11,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -27,7 +27,7 @@ import widgets.UsageStatsHelper;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.tracker.TodayStats;
 

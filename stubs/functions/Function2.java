@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.Function2. */
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2, z1.c_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.Handler3. */
-package functions;
-
-public interface Handler3 extends kotlin.jvm.functions.Function3, z1.c_2 {
-}
