@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name X1.w_2. */
 package X1;
 
-public interface w_2 extends CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
     /* A real scope as an X1.w_2 (same context, so the same Job); other values pass unchanged. */
     static Object of(Object scope) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof w_2)) {

@@ -2,14 +2,13 @@
    an adapter over a real MutableStateFlow, which Kotlin code wraps with a2.F_2(flow). */
 package a2;
 
-public final class F_2 implements flow.MutableStateFlow {
+public final class F_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow a;
 
     public F_2(kotlinx.coroutines.flow.MutableStateFlow flow) {
         this.a = flow;
     }
 
-    @Override
     public Object getValue() {
         return a.getValue();
     }
@@ -18,7 +17,6 @@ public final class F_2 implements flow.MutableStateFlow {
         a.setValue(value);
     }
 
-    @Override
     public boolean compareAndSet(Object expect, Object update) {
         return a.compareAndSet(expect, update);
     }

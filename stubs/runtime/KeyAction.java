@@ -10,9 +10,9 @@ import textinput.EditContext;
 public final class KeyAction implements N1.c_2 {
     public final int code;
     public final KeyInputHandler handler;
-    public final support.BooleanRef consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyAction(int code, KeyInputHandler handler, support.BooleanRef consumed) {
+    public KeyAction(int code, KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.code = code;
         this.handler = handler;
         this.consumed = consumed;
@@ -52,7 +52,7 @@ public final class KeyAction implements N1.c_2 {
                 break;
             case 44: case 45:
                 if (handler.singleLine) {
-                    consumed.value = false;
+                    consumed.element = false;
                 } else {
                     replace(c, lo, hi, code == 44 ? "\n" : "\t");
                 }

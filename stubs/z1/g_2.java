@@ -1,12 +1,11 @@
 /* Stand-in for kotlin.Pair under its obfuscated name z1.g_2 (d = first, e = second); kotlin.Pair is final. */
 package z1;
 
-public class g_2 extends core.ModelEntry {
+public class g_2 {
     public final Object d;
     public final Object e;
 
     public g_2(Object first, Object second) {
-        super(first);
         this.d = first;
         this.e = second;
     }

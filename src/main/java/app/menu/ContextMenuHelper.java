@@ -10,7 +10,7 @@ import A.h_2;
 
 import B.Y_2;
 
-import X1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Y.d_2;
 
@@ -48,7 +48,7 @@ public final class ContextMenuHelper {
             if (flag != 1) {
                 if (flag != 2) {
                     if (flag != 3) {
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = android.R.string.selectAll;
                 } else {

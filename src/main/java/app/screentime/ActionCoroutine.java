@@ -10,7 +10,7 @@ import G1.SuspendLambda;
 
 import E1.Continuation;
 
-import X1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ package app.screentime;
 
 import runtime.State;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.clock.ui.SignInState;
 
@@ -64,7 +64,7 @@ class SettingSyncTask extends SuspendLambda implements N1.e_2 {
             // The key is normalized only for this comparison. A null found account compares as
             // null against a non-null string, so any valid key passes this test. The raw,
             // unnormalized key is what gets saved.
-            if (!(Intrinsics.areEqual(found != null ? found.key : null, StringUtils.normalize((String)keyState$delegate.getValue()).toString())) && !this.$settings.busy) {
+            if (!(Intrinsics.areEqual(found != null ? found.key : null, StringsKt.trim((CharSequence)keyState$delegate.getValue()).toString())) && !this.$settings.busy) {
                 // Arguments go value first, key second.
                 this.$saveSetting.invoke(this.$valueState.getValue(), keyState$delegate.getValue());
             }

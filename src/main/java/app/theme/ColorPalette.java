@@ -6,12 +6,12 @@
  */
 package app.theme;
 
-import app.core.TagLabel;
+import kotlin.Pair;
 
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 
-import app.util.ListUtils;
+import kotlin.collections.MapsKt;
 
 public abstract class ColorPalette {
     public static final long NAVY = ColorUtils.fromLong(4278388498L);
@@ -36,15 +36,15 @@ public abstract class ColorPalette {
     public static final long CORAL = ColorUtils.fromLong(4294926167L);
     public static final long TEAL = ColorUtils.fromLong(4279556561L);
     /**
-     * Each TagLabel pairs a lowercase tag name with a SolidColor. "web work" and "work site" are
+     * Each pair joins a lowercase tag name with a SolidColor. "web work" and "work site" are
      * built from the same color value, so both tags draw identically.
      */
-    public static final Object tagLabels = ListUtils.of(new TagLabel("ai coding", new SolidColor(ColorUtils.fromLong(4278428573L))), new TagLabel("coding", new SolidColor(ColorUtils.fromLong(4284120304L))), new TagLabel("browsing", new SolidColor(ColorUtils.fromLong(4292892175L))), new TagLabel("designing", new SolidColor(ColorUtils.fromLong(4288299007L))), new TagLabel("communicating", new SolidColor(ColorUtils.fromLong(4292613524L))), new TagLabel("researching", new SolidColor(ColorUtils.fromLong(4282361450L))), new TagLabel("web work", new SolidColor(ColorUtils.fromLong(4292117007L))), new TagLabel("work site", new SolidColor(ColorUtils.fromLong(4292117007L))));
+    public static final Object tagLabels = MapsKt.mapOf(new Pair("ai coding", new SolidColor(ColorUtils.fromLong(4278428573L))), new Pair("coding", new SolidColor(ColorUtils.fromLong(4284120304L))), new Pair("browsing", new SolidColor(ColorUtils.fromLong(4292892175L))), new Pair("designing", new SolidColor(ColorUtils.fromLong(4288299007L))), new Pair("communicating", new SolidColor(ColorUtils.fromLong(4292613524L))), new Pair("researching", new SolidColor(ColorUtils.fromLong(4282361450L))), new Pair("web work", new SolidColor(ColorUtils.fromLong(4292117007L))), new Pair("work site", new SolidColor(ColorUtils.fromLong(4292117007L))));
     /**
      * Maps tag names to the text shown for them: both "work site" and "web work" display as "Web
      * Work". Tags absent here, such as "coding", have no entry.
      */
-    public static final Object tagLabelMap = ListUtils.of(new TagLabel("ai coding", "AI coding"), new TagLabel("work site", "Web Work"), new TagLabel("web work", "Web Work"));
+    public static final Object tagLabelMap = MapsKt.mapOf(new Pair("ai coding", "AI coding"), new Pair("work site", "Web Work"), new Pair("web work", "Web Work"));
     public static final long GRAY = ColorUtils.fromLong(4282075742L);
     // Role names the screens read, pointed at the colours above.
     public static final long accent = BLACK;

@@ -39,7 +39,7 @@ import app.units.TextUnits;
 
 import app.update.ThemeUpdateBlock;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeDefaults {
     public static final FontScheme HeadlineStyle;
@@ -52,9 +52,9 @@ public abstract class ThemeDefaults {
         // The three FontScheme fields are assigned first because the reference to TextStyles at
         // the end of this block runs TextStyles' initializer, which reads HeadlineStyle, BodyStyle
         // and LabelStyle back.
-        HeadlineStyle = new FontScheme(CollectionUtils.toList(new FontEntry[]{BackgroundJobs.ofResource(0x7F050001,FontFamily.REGULAR), BackgroundJobs.ofResource(0x7F050000,FontFamily.BOLD)}));
-        BodyStyle = new FontScheme(CollectionUtils.toList(new FontEntry[]{BackgroundJobs.ofResource(0x7F050003,FontFamily.MEDIUM), BackgroundJobs.ofResource(0x7F050004,FontFamily.SEMIBOLD), BackgroundJobs.ofResource(0x7F050002,FontFamily.REGULAR)}));
-        LabelStyle = new FontScheme(CollectionUtils.toList(new FontEntry[]{BackgroundJobs.ofResource(0x7F050005,FontFamily.LIGHT)}));
+        HeadlineStyle = new FontScheme(CollectionsKt.listOf(new FontEntry[]{BackgroundJobs.ofResource(0x7F050001,FontFamily.REGULAR), BackgroundJobs.ofResource(0x7F050000,FontFamily.BOLD)}));
+        BodyStyle = new FontScheme(CollectionsKt.listOf(new FontEntry[]{BackgroundJobs.ofResource(0x7F050003,FontFamily.MEDIUM), BackgroundJobs.ofResource(0x7F050004,FontFamily.SEMIBOLD), BackgroundJobs.ofResource(0x7F050002,FontFamily.REGULAR)}));
+        LabelStyle = new FontScheme(CollectionsKt.listOf(new FontEntry[]{BackgroundJobs.ofResource(0x7F050005,FontFamily.LIGHT)}));
         long primary = ColorPalette.BLACK;
         long onPrimary = ColorPalette.NAVY;
         long secondary = ColorPalette.ROSE;

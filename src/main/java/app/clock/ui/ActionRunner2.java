@@ -96,14 +96,14 @@ public final class ActionRunner2 implements N1.a_2 {
                 N1.c_2 onProject = (N1.c_2) this.second;
                 N1.c_2 onSite = (N1.c_2) this.third;
                 c0_2 clear = (c0_2) this.fourth;
-                // Only ProjectKey and SiteKey are handled; any other KeyChoice throws X1.o_2 and
+                // Only ProjectKey and SiteKey are handled; any other KeyChoice throws NoWhenBranchMatchedException and
                 // the holder is left unchanged.
                 if (choice instanceof ProjectKey) {
                     onProject.i(((ProjectKey) choice).name);
                 } else if (choice instanceof SiteKey) {
                     onSite.i(((SiteKey) choice).name);
                 } else {
-                    throw new X1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Set to null only after the callback returns, so a throwing callback leaves the
                 // choice in place.

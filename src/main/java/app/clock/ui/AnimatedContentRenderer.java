@@ -1,7 +1,7 @@
 /*
  * Renders one tab inside an animated content transition and picks the screen by the tab's ordinal:
  * 0 shows the usage screen, 1 the archive screen and 2 the settings screen, and any other ordinal
- * throws UnmatchedBranchException. Before calling a screen, it reads the StateFlow value that
+ * throws NoWhenBranchMatchedException. Before calling a screen, it reads the StateFlow value that
  * screen needs and builds its callbacks. Each callback is remembered in its own composer group and
  * reused across recompositions until the ClockViewModel, the Context or the relevant flow changes.
  * Most callbacks are UiEventHandler objects, and their last constructor argument picks the branch
@@ -34,7 +34,7 @@ import lambdas.ViewModelLambda;
 
 import focus.MethodRefHandler;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -222,7 +222,7 @@ public final class AnimatedContentRenderer implements Function4 {
          // stays balanced.
          composer.startGroup(1262117424);
          composer.endGroup(false);
-         throw new UnmatchedBranchException();
+         throw new NoWhenBranchMatchedException();
       }
       composer.startGroup(1262151649);
       ClockUiState clockUiState2 = (ClockUiState) stateFlow3.getValue();

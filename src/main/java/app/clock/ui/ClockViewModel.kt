@@ -15,6 +15,7 @@ import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
+import app.dashboard.DashboardModel
 import app.onboarding.UiHelpers
 import app.tracker.AccountResult
 import app.tracker.BeatDatabase
@@ -49,13 +50,13 @@ abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
 
     internal val _mainState = MutableStateFlow(DashboardState())
     val mainState: StateFlow<DashboardState> = _mainState.asStateFlow()
-    @JvmField val mutableMainState = a2.F_2(_mainState)
+    @JvmField val mutableMainState = _mainState
     private var refreshJob: Job? = null
     /**
-     * Last model fetched per range (z1.g_2: the model, the millis it arrived); written only on
+     * Last model fetched per range (the model, the millis it arrived); written only on
      * success, so a failed fetch never blocks a retry.
      */
-    @JvmField val lastFetched = HashMap<TimeRange, z1.g_2>()
+    @JvmField val lastFetched = HashMap<TimeRange, Pair<DashboardModel, Long>>()
 
     internal val _authState = MutableStateFlow(SignInState())
     val authState: StateFlow<SignInState> = _authState.asStateFlow()
@@ -75,7 +76,7 @@ abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
         val cached = lastFetched[r]
         // Example: cached at t=0, a non-forced call at t=45_000 returns here; one at t=60_000 or
         // later fetches again.
-        if (!force && cached != null && System.currentTimeMillis() - (cached.e as Long) < 60_000L) return
+        if (!force && cached != null && System.currentTimeMillis() - cached.second < 60_000L) return
         // Cancelling stops an older, slower request from overwriting the newer result.
         refreshJob?.cancel()
         _mainState.update { DashboardState.copy(it, null, true, null, null, null, 25) }

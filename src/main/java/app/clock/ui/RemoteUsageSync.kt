@@ -30,7 +30,7 @@ class RemoteUsageSync(
         val model = fetched?.first
         val me = fetched?.second
         if (fetched != null) {
-            viewModel.lastFetched[settings] = z1.g_2(fetched.first, System.currentTimeMillis())
+            viewModel.lastFetched[settings] = Pair(fetched.first, System.currentTimeMillis())
             // Store the account if it changed and reload.
             if (me != null) {
                 val app = viewModel.getApplication<Application>()

@@ -20,11 +20,11 @@ import textfield.SelectionState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import support.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import support.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.InputActions;
+import kotlin.collections.CollectionsKt;
 
 import focus.FocusDirectionEvent;
 import focus.FocusDirections;
@@ -35,7 +35,7 @@ import graphics.Bounds;
 
 import tasks.TaskSet;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ranges.RangeUtils;
 
@@ -57,7 +57,7 @@ import keyinput.DeadKeyState;
 import keyinput.InputSnapshot;
 import keyinput.KeyInputHandler;
 
-import core.ModelEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -126,10 +126,10 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
                MutableStateFlow stateFlow = clockViewModel6.mutableMainState;
                Object value = stateFlow.getValue();
                DashboardState dashboardState = (DashboardState) value;
-               ModelEntry modelEntry = (ModelEntry) clockViewModel6.lastFetched.get(range);
+               Pair modelEntry = (Pair) clockViewModel6.lastFetched.get(range);
                // A range with no entry in lastFetched gets a null model in the copy, so data from
                // the previous range is not carried over.
-               if (stateFlow.compareAndSet(value, DashboardState.copy(dashboardState, range, false, null, modelEntry != null ? (DashboardModel) modelEntry.model : null, null, 16))) {
+               if (stateFlow.compareAndSet(value, DashboardState.copy(dashboardState, range, false, null, modelEntry != null ? (DashboardModel) modelEntry.getFirst() : null, null, 16))) {
                   // refreshAccount runs once, only after the swap succeeded, so it sees a state
                   // that already holds the new range.
                   clockViewModel6.refreshAccount(false);
@@ -274,7 +274,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
             // while input is disabled; only the commit depends on enabled.
             if (commitText != null) {
                if (z2) {
-                  keyInputHandler.emit(InputActions.fromCommit(commitText));
+                  keyInputHandler.emit(CollectionsKt.listOf(commitText));
                   // After the commit, holder.value is cleared; this is the same Holder that
                   // command handling later puts into EditContext.
                   holder.value = null;
@@ -351,7 +351,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
                      BooleanRef booleanRef = new BooleanRef();
                      // The flag starts true, so a command counts as handled unless the KeyAction
                      // clears it while running.
-                     booleanRef.value = true;
+                     booleanRef.element = true;
                      KeyAction keyAction = new KeyAction(iLookup, keyInputHandler, booleanRef);
                      InputSnapshot inputSnapshot = keyInputHandler.host.snapshot();
                      EditState editState = keyInputHandler.editState;
@@ -373,7 +373,7 @@ public final class UiEventHandler extends FunctionReferenceBase implements N1.c_
                         cursorBlink.restartBlink = true;
                      }
                      // The result is whatever handled flag the KeyAction left behind.
-                     z = booleanRef.value;
+                     z = booleanRef.element;
                   } else {
                      z = false;
                   }

@@ -19,7 +19,7 @@ import app.clock.ui.ClockUiState;
 
 import app.onboarding.UiHelpers;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.theme.TextStyles;
 
@@ -90,7 +90,7 @@ final class UsageInfoPanel implements Function3 {
             String appVersion = clockUiState.appVersion;
             // A blank version falls back to the word unknown, while the device string is shown
             // without such a check.
-            UsageStatsHelper.labeledValue("Version", StringUtils.isBlank(appVersion) ? "unknown" : appVersion, 0L, null, null, it, 6, 28);
+            UsageStatsHelper.labeledValue("Version", StringsKt.isBlank(appVersion) ? "unknown" : appVersion, 0L, null, null, it, 6, 28);
             return Unit.INSTANCE;
         }
         it.skipToGroupEnd();
