@@ -1,5 +1,5 @@
 /*
- * No-argument function reference onto the view model (FullScreenContent also builds it as X.e_2);
+ * No-argument function reference onto the view model;
  * kind picks the method: 4 and 11 loadApps, 5 and 10 refresh, 6 signOut, 7 signInToFound,
  * 8 clearFound, 9 dismissSignInError.
  */
@@ -7,13 +7,13 @@ package focus;
 
 import app.clock.ui.ClockViewModel;
 
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodRefHandler extends FunctionReferenceBase implements N1.a_2 {
+public class MethodRefHandler extends FunctionReferenceImpl implements N1.a_2 {
     public final int kind;
 
     public MethodRefHandler(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphics.MatrixHolder;
 
-import app.lambda.FunctionOwner;
-import app.lambda.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.layout.LayoutCoordinates;
 
-public final class LocalToScreenFunction extends FunctionReference implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyInputNode node;
 
     public LocalToScreenFunction(LegacyInputNode legacyInputNode) {
         // The arity, owner class, name and signature go to FunctionReference; invoke below reads
         // none of them.
-        super(1, FunctionOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = legacyInputNode;
     }
 

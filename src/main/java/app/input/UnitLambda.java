@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda IGNORE = new UnitLambda(1, 0);

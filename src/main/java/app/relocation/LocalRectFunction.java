@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import r0.Z_2;
 
 // function that computes target local rect: forwards to computeTargetRect on the node
-public final class LocalRectFunction extends O1.g_2 implements Function0 {
+public final class LocalRectFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final BringIntoViewResponderNode responder;
     public final Z_2 coordinates;
     public final Function0 boundsProvider;
@@ -20,7 +20,7 @@ public final class LocalRectFunction extends O1.g_2 implements Function0 {
                              Function0 boundsProvider) {
         // The arity 0 and the name and signature strings go only to the superclass to describe the
         // function reference; invoke never reads them.
-        super(0, O1.h_2.class, "localRect",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.responder = responder;

@@ -997,12 +997,12 @@ public abstract class UsageUtils {
 
     /**
      * The returned holder starts with e set to the shared z1.m_2.a value and d holding produce,
-     * which is cast to O1.j_2.
+     * which is cast to Lambda.
      */
     public static z1.d_2 createStateHolder(N1.a_2 produce) {
         z1.m_2 uninitialized = z1.m_2.a;
         z1.o_2 holder = new z1.o_2();
-        holder.d = (O1.j_2) produce;
+        holder.d = (kotlin.jvm.internal.Lambda) produce;
         holder.e = uninitialized;
         return holder;
     }

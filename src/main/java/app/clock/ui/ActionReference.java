@@ -1,15 +1,17 @@
 /*
- * Two-argument callback bound to a receiver held in this.e, dispatching on kind. Kinds 0 and 1
+ * Two-argument callback bound to a receiver held in this.receiver, dispatching on kind. Kinds 0 and 1
  * both forward a package name and an on flag to ClockViewModel.setAppTracked, kind 2 starts
  * signing in with a server and key, and any other kind hands an X.b_2 and a Y.d_2 to s0.s_2.g.
  */
 package app.clock.ui;
 
-public final class ActionReference extends O1.g_2 implements N1.e_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ActionReference extends FunctionReferenceImpl implements N1.e_2 {
     public final int kind;
 
-    public ActionReference(int dummy1, Object receiver, Class ownerClass, String name, String signature, int dummy3, int kind) {
-        super(dummy1, dummy3, ownerClass, receiver, name, signature);
+    public ActionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.kind = kind;
     }
 
@@ -20,14 +22,14 @@ public final class ActionReference extends O1.g_2 implements N1.e_2 {
                 String packageName = (String) p0;
                 boolean on = (Boolean) p1;
                 O1.i_2.e(packageName, "p0");
-                ((ClockViewModel) this.e).setAppTracked(packageName, on);
+                ((ClockViewModel) this.receiver).setAppTracked(packageName, on);
                 return z1.n_2.a;
             }
             case 1: {
                 String packageName = (String) p0;
                 boolean on = (Boolean) p1;
                 O1.i_2.e(packageName, "p0");
-                ((ClockViewModel) this.e).setAppTracked(packageName, on);
+                ((ClockViewModel) this.receiver).setAppTracked(packageName, on);
                 return z1.n_2.a;
             }
             case 2: {
@@ -35,7 +37,7 @@ public final class ActionReference extends O1.g_2 implements N1.e_2 {
                 String key = (String) p1;
                 O1.i_2.e(server, "p0");
                 O1.i_2.e(key, "p1");
-                ClockViewModel viewModel = (ClockViewModel) this.e;
+                ClockViewModel viewModel = (ClockViewModel) this.receiver;
                 viewModel.getClass();
                 // Mask 14 leaves bit 0 clear and bits 1 to 3 set, so the new state is busy with no
                 // error, olderKeySession or found account.
@@ -51,7 +53,7 @@ public final class ActionReference extends O1.g_2 implements N1.e_2 {
             default: {
                 X.b_2 paint = (X.b_2) p0;
                 Y.d_2 density = (Y.d_2) p1;
-                return s0.s_2.g((s0.s_2) this.e, paint, density);
+                return s0.s_2.g((s0.s_2) this.receiver, paint, density);
             }
         }
     }

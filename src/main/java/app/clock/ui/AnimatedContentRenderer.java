@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ViewModelLambda;
@@ -95,7 +95,7 @@ public final class AnimatedContentRenderer implements Function4 {
             composer.updateRememberedValue(uiEventHandler);
             objRememberedValue = uiEventHandler;
          }
-         FunctionReferenceBase reference = (FunctionReferenceBase) objRememberedValue;
+         FunctionReferenceImpl reference = (FunctionReferenceImpl) objRememberedValue;
          composer.endGroup(false);
          Function1 handler9 = (Function1) reference;
          composer.startGroup(1262123922);
@@ -154,7 +154,7 @@ public final class AnimatedContentRenderer implements Function4 {
             composer.updateRememberedValue(uiEventHandler2);
             objRememberedValue5 = uiEventHandler2;
          }
-         FunctionReferenceBase reference2 = (FunctionReferenceBase) objRememberedValue5;
+         FunctionReferenceImpl reference2 = (FunctionReferenceImpl) objRememberedValue5;
          composer.endGroup(false);
          Function1 handler10 = (Function1) reference2;
          composer.startGroup(1262138316);
@@ -177,7 +177,7 @@ public final class AnimatedContentRenderer implements Function4 {
             composer.updateRememberedValue(uiEventHandler3);
             objRememberedValue7 = uiEventHandler3;
          }
-         FunctionReferenceBase reference3 = (FunctionReferenceBase) objRememberedValue7;
+         FunctionReferenceImpl reference3 = (FunctionReferenceImpl) objRememberedValue7;
          composer.endGroup(false);
          Function1 handler11 = (Function1) reference3;
          composer.startGroup(1262143513);
@@ -187,7 +187,7 @@ public final class AnimatedContentRenderer implements Function4 {
             objRememberedValue8 = new UiEventHandler(1, viewModel, ClockViewModel.class, "archiveSite", "archiveSite(Ljava/lang/String;)V", 0, 7);
             composer.updateRememberedValue(objRememberedValue8);
          }
-         FunctionReferenceBase reference4 = (FunctionReferenceBase) objRememberedValue8;
+         FunctionReferenceImpl reference4 = (FunctionReferenceImpl) objRememberedValue8;
          composer.endGroup(false);
          Function1 handler12 = (Function1) reference4;
          composer.startGroup(1262145820);
@@ -198,7 +198,7 @@ public final class AnimatedContentRenderer implements Function4 {
             composer.updateRememberedValue(uiEventHandler5);
             objRememberedValue9 = uiEventHandler5;
          }
-         FunctionReferenceBase reference5 = (FunctionReferenceBase) objRememberedValue9;
+         FunctionReferenceImpl reference5 = (FunctionReferenceImpl) objRememberedValue9;
          composer.endGroup(false);
          Function1 handler13 = (Function1) reference5;
          composer.startGroup(1262148121);
@@ -209,7 +209,7 @@ public final class AnimatedContentRenderer implements Function4 {
             composer.updateRememberedValue(uiEventHandler6);
             objRememberedValue10 = uiEventHandler6;
          }
-         FunctionReferenceBase reference6 = (FunctionReferenceBase) objRememberedValue10;
+         FunctionReferenceImpl reference6 = (FunctionReferenceImpl) objRememberedValue10;
          composer.endGroup(false);
          // The callbacks follow the dashboard state in the order they were built, ending with the
          // restoreSite handler.
@@ -236,7 +236,7 @@ public final class AnimatedContentRenderer implements Function4 {
          composer.updateRememberedValue(uiEventHandler7);
          objRememberedValue11 = uiEventHandler7;
       }
-      FunctionReferenceBase reference7 = (FunctionReferenceBase) objRememberedValue11;
+      FunctionReferenceImpl reference7 = (FunctionReferenceImpl) objRememberedValue11;
       composer.endGroup(false);
       Function1 handler14 = (Function1) reference7;
       composer.startGroup(1262157621);
@@ -249,7 +249,7 @@ public final class AnimatedContentRenderer implements Function4 {
          composer.updateRememberedValue(methodRefHandler);
          objRememberedValue12 = methodRefHandler;
       }
-      FunctionReferenceBase reference8 = (FunctionReferenceBase) objRememberedValue12;
+      FunctionReferenceImpl reference8 = (FunctionReferenceImpl) objRememberedValue12;
       composer.endGroup(false);
       Function0 workerTask19 = (Function0) reference8;
       composer.startGroup(1262159613);
@@ -270,7 +270,7 @@ public final class AnimatedContentRenderer implements Function4 {
          objRememberedValue14 = new MethodRefHandler(0, viewModel, ClockViewModel.class, "signOut", "signOut()V", 0, 6);
          composer.updateRememberedValue(objRememberedValue14);
       }
-      FunctionReferenceBase reference9 = (FunctionReferenceBase) objRememberedValue14;
+      FunctionReferenceImpl reference9 = (FunctionReferenceImpl) objRememberedValue14;
       composer.endGroup(false);
       UiHelpers.settingsScreen(clockUiState2, handler14, workerTask19, workerTask20, (Function0) reference9, composer, ClockUiState.DEFAULT_TRACK_LIMIT);
       composer.endGroup(false);

@@ -16,6 +16,10 @@ import G.n0_2;
 
 import android.content.Context;
 
+import focus.MethodRefHandler;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -143,7 +147,7 @@ public final class FullScreenContent implements N1.f {
                         $composer4.Z(reference);
                         obj$iv_2 = reference;
                     }
-                    O1.g_2 signInRef = (O1.g_2) obj$iv_2;
+                    FunctionReferenceImpl signInRef = (FunctionReferenceImpl) obj$iv_2;
                     $composer4.p(false);
                     N1.f function3 = (N1.f) signInRef;
                     $composer4.Q(342765946);
@@ -155,18 +159,18 @@ public final class FullScreenContent implements N1.f {
                         $composer4.Z(reference);
                         obj$iv_22 = reference;
                     }
-                    O1.g_2 findAccountRef = (O1.g_2) obj$iv_22;
+                    FunctionReferenceImpl findAccountRef = (FunctionReferenceImpl) obj$iv_22;
                     $composer4.p(false);
                     N1.e_2 function2 = (N1.e_2) findAccountRef;
                     $composer4.Q(342767836);
                     boolean zH3 = $composer4.h(appViewModel);
                     Object obj$iv_23 = $composer4.G();
                     if (zH3 || obj$iv_23 == empty) {
-                        X.e_2 reference = new X.e_2(0, appViewModel, AppViewModel.class, "signInToFound", "signInToFound()V", 0, 7);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "signInToFound", "signInToFound()V", 0, 7);
                         $composer4.Z(reference);
                         obj$iv_23 = reference;
                     }
-                    O1.g_2 signInToFoundRef = (O1.g_2) obj$iv_23;
+                    FunctionReferenceImpl signInToFoundRef = (FunctionReferenceImpl) obj$iv_23;
                     $composer4.p(false);
                     N1.a_2 workerTask = (N1.a_2) signInToFoundRef;
                     $composer4.Q(342769689);
@@ -175,10 +179,10 @@ public final class FullScreenContent implements N1.f {
                     if (zH4 || obj$iv_24 == empty) {
                         // Assigned straight into obj$iv_24 without a local, but it follows the
                         // same build-and-Z() rule.
-                        obj$iv_24 = new X.e_2(0, appViewModel, AppViewModel.class, "clearFound", "clearFound()V", 0, 8);
+                        obj$iv_24 = new MethodRefHandler(0, appViewModel, AppViewModel.class, "clearFound", "clearFound()V", 0, 8);
                         $composer4.Z(obj$iv_24);
                     }
-                    O1.g_2 clearFoundRef = (O1.g_2) obj$iv_24;
+                    FunctionReferenceImpl clearFoundRef = (FunctionReferenceImpl) obj$iv_24;
                     $composer4.p(false);
                     N1.a_2 workerTask2 = (N1.a_2) clearFoundRef;
                     $composer4.Q(342771449);
@@ -189,29 +193,29 @@ public final class FullScreenContent implements N1.f {
                         $composer4.Z(reference);
                         obj$iv_25 = reference;
                     }
-                    O1.g_2 mintNewKeyRef = (O1.g_2) obj$iv_25;
+                    FunctionReferenceImpl mintNewKeyRef = (FunctionReferenceImpl) obj$iv_25;
                     $composer4.p(false);
                     N1.c_2 function1 = (N1.c_2) mintNewKeyRef;
                     $composer4.Q(342773281);
                     boolean zH6 = $composer4.h(appViewModel);
                     Object obj$iv_26 = $composer4.G();
                     if (zH6 || obj$iv_26 == empty) {
-                        X.e_2 reference = new X.e_2(0, appViewModel, AppViewModel.class, "dismissSignInError", "dismissSignInError()V", 0, 9);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "dismissSignInError", "dismissSignInError()V", 0, 9);
                         $composer4.Z(reference);
                         obj$iv_26 = reference;
                     }
-                    O1.g_2 dismissSignInErrorRef = (O1.g_2) obj$iv_26;
+                    FunctionReferenceImpl dismissSignInErrorRef = (FunctionReferenceImpl) obj$iv_26;
                     $composer4.p(false);
                     N1.a_2 workerTask3 = (N1.a_2) dismissSignInErrorRef;
                     $composer4.Q(342775542);
                     boolean zH7 = $composer4.h(appViewModel);
                     Object obj$iv_27 = $composer4.G();
                     if (zH7 || obj$iv_27 == empty) {
-                        X.e_2 reference = new X.e_2(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, 10);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, 10);
                         $composer4.Z(reference);
                         obj$iv_27 = reference;
                     }
-                    O1.g_2 refreshRef = (O1.g_2) obj$iv_27;
+                    FunctionReferenceImpl refreshRef = (FunctionReferenceImpl) obj$iv_27;
                     $composer4.p(false);
                     N1.a_2 workerTask4 = (N1.a_2) refreshRef;
                     // Apps state is read here, between the callbacks, so h.a_2.h gets whatever
@@ -221,11 +225,11 @@ public final class FullScreenContent implements N1.f {
                     boolean zH8 = $composer4.h(appViewModel);
                     Object obj$iv_28 = $composer4.G();
                     if (zH8 || obj$iv_28 == empty) {
-                        X.e_2 reference = new X.e_2(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 11);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 11);
                         $composer4.Z(reference);
                         obj$iv_28 = reference;
                     }
-                    O1.g_2 loadAppsRef = (O1.g_2) obj$iv_28;
+                    FunctionReferenceImpl loadAppsRef = (FunctionReferenceImpl) obj$iv_28;
                     $composer4.p(false);
                     N1.a_2 workerTask5 = (N1.a_2) loadAppsRef;
                     $composer4.Q(342779996);
@@ -236,7 +240,7 @@ public final class FullScreenContent implements N1.f {
                         $composer4.Z(reference);
                         obj$iv_29 = reference;
                     }
-                    O1.g_2 setAppTrackedRef = (O1.g_2) obj$iv_29;
+                    FunctionReferenceImpl setAppTrackedRef = (FunctionReferenceImpl) obj$iv_29;
                     $composer4.p(false);
                     N1.e_2 function22 = (N1.e_2) setAppTrackedRef;
                     $composer4.Q(342781952);
@@ -247,7 +251,7 @@ public final class FullScreenContent implements N1.f {
                         $composer4.Z(reference);
                         obj$iv_210 = reference;
                     }
-                    O1.g_2 setAllAppsTrackedRef = (O1.g_2) obj$iv_210;
+                    FunctionReferenceImpl setAllAppsTrackedRef = (FunctionReferenceImpl) obj$iv_210;
                     $composer4.p(false);
                     N1.c_2 function12 = (N1.c_2) setAllAppsTrackedRef;
                     $composer4.Q(342783903);
@@ -282,11 +286,11 @@ public final class FullScreenContent implements N1.f {
                         if (zH11 || obj$iv_212 == empty) {
                             // These references are built with their own trailing numbers (4, 1 and
                             // 1) rather than the values used in the onboarding branch.
-                            X.e_2 reference = new X.e_2(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 4);
+                            MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 4);
                             $composer4.Z(reference);
                             obj$iv_212 = reference;
                         }
-                        O1.g_2 loadAppsRef = (O1.g_2) obj$iv_212;
+                        FunctionReferenceImpl loadAppsRef = (FunctionReferenceImpl) obj$iv_212;
                         $composer4.p(false);
                         N1.a_2 workerTask6 = (N1.a_2) loadAppsRef;
                         $composer4.Q(342790300);
@@ -298,7 +302,7 @@ public final class FullScreenContent implements N1.f {
                             $composer4.Z(reference);
                             obj$iv_213 = reference;
                         }
-                        O1.g_2 setAppTrackedRef = (O1.g_2) obj$iv_213;
+                        FunctionReferenceImpl setAppTrackedRef = (FunctionReferenceImpl) obj$iv_213;
                         $composer4.p(false);
                         N1.e_2 function23 = (N1.e_2) setAppTrackedRef;
                         $composer4.Q(342790912);
@@ -309,7 +313,7 @@ public final class FullScreenContent implements N1.f {
                             $composer4.Z(reference);
                             obj$iv_214 = reference;
                         }
-                        O1.g_2 setAllAppsTrackedRef = (O1.g_2) obj$iv_214;
+                        FunctionReferenceImpl setAllAppsTrackedRef = (FunctionReferenceImpl) obj$iv_214;
                         $composer4.p(false);
                         N1.c_2 function13 = (N1.c_2) setAllAppsTrackedRef;
                         $composer4.Q(342791647);

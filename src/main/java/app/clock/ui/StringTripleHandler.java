@@ -7,14 +7,14 @@ package app.clock.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class StringTripleHandler extends FunctionReferenceBase implements N1.f {
+public final class StringTripleHandler extends FunctionReferenceImpl implements N1.f {
    public StringTripleHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
-      super(i, i2, cls, obj, str, str2);
+      super(i, obj, cls, str, str2, i2);
    }
 
    @Override

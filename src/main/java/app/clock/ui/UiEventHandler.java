@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
@@ -61,20 +61,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Extends FunctionReferenceBase so the receiver given to the constructor is reachable as
+ * Extends FunctionReferenceImpl so the receiver given to the constructor is reachable as
  * this.receiver in every branch.
  */
-public final class UiEventHandler extends FunctionReferenceBase implements N1.c_2 {
+public final class UiEventHandler extends FunctionReferenceImpl implements N1.c_2 {
    // selects which referenced function invoke runs
    public final int getDirectHostView;
 
    /**
-    * Forwards n, n2, cls, obj, str and str2 to FunctionReferenceBase in that order and keeps n3 as
+    * Forwards n, obj, cls, str, str2 and n2 to FunctionReferenceImpl in that order and keeps n3 as
     * the branch key; AnimatedContentRenderer, for example, passes 2 last to get the setTracking
     * branch.
     */
    public UiEventHandler(int n, Object obj, Class<?> cls, String str, String str2, int n2, int n3 /* switch_key */) {
-      super(n, n2, cls, obj, str, str2);
+      super(n, obj, cls, str, str2, n2);
       this.getDirectHostView = n3;
    }
 

@@ -16,7 +16,7 @@ import D.q0_2;
 import G.n0_2;
 import G.p_2;
 
-import O1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import S.l_2;
 import S.o_2;
@@ -42,7 +42,7 @@ import app.theme.AppTypography;
 import app.tracker.InstalledApp;
 
 /** One app row: its icon, its label, its tracked status and a switch that toggles tracking. */
-public final class AppTrackItem extends j_2 implements N1.g_2 {
+public final class AppTrackItem extends Lambda implements N1.g_2 {
     public final AppsState state;
     public final N1.e_2 onToggle;
     /**
