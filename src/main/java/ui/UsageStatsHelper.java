@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.clock.ui.ActionRunner;
 import app.clock.ui.BoundInvoker;
-import app.clock.ui.AppViewModel;
+import app.clock.ui.ClockViewModel;
 import app.clock.ui.InitialStateFactory;
 import app.clock.ui.ScreenHost;
 import app.clock.ui.Tab;
@@ -269,7 +269,7 @@ public class UsageStatsHelper {
     public static void screen(Object viewModel, G.p_2 c, int changed) {
         c.R(1596396045);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppViewModel vm = viewModel != null ? (AppViewModel) viewModel : new ViewModelProvider((ViewModelStoreOwner) context).get(AppViewModel.class);
+        ClockViewModel vm = viewModel != null ? (ClockViewModel) viewModel : new ViewModelProvider((ViewModelStoreOwner) context).get(ClockViewModel.class);
         c0_2 uiState = SnapshotStateKt.collectAsState(vm.getUiState(), c);
         c0_2 authState = SnapshotStateKt.collectAsState(vm.getAuthState(), c);
         c0_2 appsState = SnapshotStateKt.collectAsState(vm.getTrackedApps(), c);

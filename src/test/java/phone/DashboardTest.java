@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.clock.ui.AppViewModel;
+import app.clock.ui.ClockViewModel;
 import app.dashboard.WorkSectionContent;
 import app.theme.ColorPalette;
 import app.ui.UsageEntry;
@@ -55,7 +55,7 @@ public class DashboardTest extends AppTest {
                 "[01 a.com 1h 30m a.com]\n[02 b.org 15m b.org]", "designing\n1h 00m\ncoding\n40m\nbrowsing\n15m\nmeeting\n10m"}) {
             assertTrue(shown + "\n---\n" + s, s.contains(shown));
         }
-        List<?> rows = WorkSectionContent.categoryRows(new ViewModelProvider((ViewModelStoreOwner) Phone.main.get()).get(AppViewModel.class)
+        List<?> rows = WorkSectionContent.categoryRows(new ViewModelProvider((ViewModelStoreOwner) Phone.main.get()).get(ClockViewModel.class)
                 .getMainState().getValue().model);
         assertEquals(app.graphics.ColorUtils.fromLong(0xFF9A3FFFL), ((UsageEntry) rows.get(0)).color);
         assertEquals(ColorPalette.GRAY, ((UsageEntry) rows.get(3)).color);

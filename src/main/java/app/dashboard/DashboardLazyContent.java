@@ -12,7 +12,7 @@ import G.c0_2;
 import app.clock.ui.AccountKey;
 import app.clock.ui.DashboardState;
 import app.clock.ui.ValueSetter;
-import app.profile.UserProfile;
+import app.tracker.UserProfile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class DashboardLazyContent implements N1.c_2 {
         // This check depends only on the profile, not on the model, so the archived item can also
         // follow the error or loading item. A null profile adds nothing.
         UserProfile me = state.me;
-        if (me != null && (!me.archivedProjects.isEmpty() || !me.archivedSites.isEmpty())) {
+        if (me != null && (!me.excludedProjects.isEmpty() || !me.excludedSites.isEmpty())) {
             Function1 onArchiveClick = this.onArchiveClick;
             Function1 onRestoreClick = this.onRestoreClick;
             ProjectsLambda subtitleBlock = new ProjectsLambda(me, (N1.c_2) onArchiveClick, (N1.c_2) onRestoreClick, 2);

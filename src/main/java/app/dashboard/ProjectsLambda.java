@@ -17,14 +17,14 @@ import r.E_2;
 import r.K_2;
 import r.L_2;
 
-import app.clock.model.UserProfile;
+import app.tracker.UserProfile;
 import app.components.UsageStatsHelper;
 
 // Archived projects and sites: chip row (kind 0), panel body (kind 1) and list item (other kinds).
 public final class ProjectsLambda implements N1.f {
 
 	public final int kind;
-	public final UserProfile projects;
+	public final UserProfile profile;
 	/**
 	 * Its i receives a project string when that chip's ClickAction runs; onSiteClick does the same
 	 * for sites.
@@ -32,11 +32,11 @@ public final class ProjectsLambda implements N1.f {
 	public final N1.c_2 onProjectClick;
 	public final N1.c_2 onSiteClick;
 
-	public ProjectsLambda(UserProfile projects,
+	public ProjectsLambda(UserProfile profile,
 			N1.c_2 onProjectClick, N1.c_2 onSiteClick,
 			int kind) {
 		this.kind = kind;
-		this.projects = projects;
+		this.profile = profile;
 		this.onProjectClick = onProjectClick;
 		this.onSiteClick = onSiteClick;
 	}
@@ -54,7 +54,7 @@ public final class ProjectsLambda implements N1.f {
 					W_2 empty = G.l_2.a;
 					// Projects come first, then sites, each chip labelled with a prefix and a
 					// middle dot; a project p gives "Project · p".
-					Iterator iterator = projects.projects.iterator();
+					Iterator iterator = profile.excludedProjects.iterator();
 					while (iterator.hasNext()) {
 						String p = (String) iterator.next();
 						String label = "Project \u00b7 " + p;
@@ -76,9 +76,9 @@ public final class ProjectsLambda implements N1.f {
 					// Closes the group opened by Q(-442437982) before the loop, so project chips
 					// sit inside that group while the site chips that follow do not.
 					$composer.p(false);
-					// projects.sites is cast to List<String>; a non-String element throws
+					// profile.excludedSites is cast to List<String>; a non-String element throws
 					// ClassCastException in this loop.
-					for (String q : (List<String>) projects.sites) {
+					for (String q : (List<String>) profile.excludedSites) {
 						String str = "Site \u00b7 " + q;
 						$composer.Q(-898153864);
 						boolean invalid$iv$iv3 = $composer.f(onSiteClick) | $composer.f(q);
@@ -110,9 +110,9 @@ public final class ProjectsLambda implements N1.f {
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 					K_2 shape$iv$iv = r.i_2.a;
 					float unit = 8;
-					// The same projects and callbacks with kind 0 make the chips the flow layout's
+					// The same profile and callbacks with kind 0 make the chips the flow layout's
 					// content; unit 8 feeds both r.f spacing arguments.
-					N1.e_2 content$iv = O.f.b(282140403, new ProjectsLambda(projects,
+					N1.e_2 content$iv = O.f.b(282140403, new ProjectsLambda(profile,
 							onProjectClick,
 							onSiteClick,
 							0
@@ -151,7 +151,7 @@ public final class ProjectsLambda implements N1.f {
 					}
 					G.d_2.P($composer, r0.j_2.d, modifier$iv$iv);
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(m, 14));
-					UsageStatsHelper.Panel(null, null, 0L, 0L, 0.0F, O.f.b(-281344584, new ProjectsLambda(projects, onProjectClick, onSiteClick, 1
+					UsageStatsHelper.Panel(null, null, 0L, 0L, 0.0F, O.f.b(-281344584, new ProjectsLambda(profile, onProjectClick, onSiteClick, 1
 					), $composer), $composer, 196608, 31);
 					// Closes the column opened by T() above; the spacer and Panel must be emitted
 					// before it to end up inside that column.

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import app.items.Item;
 import app.onboarding.UiHelpers;
-import app.storage.AccountRepository;
+import app.account.AccountRepository;
 import app.tracker.AccountSaved;
 import app.tracker.FoundAccount;
 

@@ -12,7 +12,7 @@ import app.api.ApiClient;
 import app.dashboard.KeyChoice;
 import app.dashboard.ProjectKey;
 import app.dashboard.SiteKey;
-import app.data.AccountRepository;
+import app.account.AccountRepository;
 import app.model.ApiException;
 import app.tracker.FailedState;
 import app.tracker.OlderSessionKey;
@@ -42,7 +42,7 @@ public final class ActionRunner2 implements N1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AppViewModel viewModel = (AppViewModel) this.first;
+                ClockViewModel viewModel = (ClockViewModel) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 String str3 = (String) this.fourth;

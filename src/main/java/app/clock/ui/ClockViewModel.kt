@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
+class ClockViewModel(app: Application) : AndroidViewModel(app) {
 
     private val app: Application
         get() = getApplication()
@@ -103,7 +103,7 @@ abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Looks up the account that owns key (the body is KeyLookupCoroutine). */
     fun lookupExistingAccount(url: String, key: String): AccountResult =
-        KeyLookupCoroutine(this as AppViewModel, url, key, null).g(null, null) as AccountResult
+        KeyLookupCoroutine(this, url, key, null).g(null, null) as AccountResult
 
     fun signInWithEmail(server: String, email: String, password: String) =
         signIn(ActionRunner2(this, server, email, password, 0))
@@ -236,8 +236,5 @@ abstract class ClockViewModel(app: Application) : AndroidViewModel(app) {
         reload()
     }
 }
-
-/** The app's view model as Android creates it (Java calls ClockViewModel by this name). */
-class AppViewModel(app: Application) : ClockViewModel(app)
 
 class NameCache(val context: Context, val usageCache: BeatDatabase)

@@ -7,7 +7,7 @@
 package app.clock.ui;
 
 import app.dashboard.DashboardModel;
-import app.profile.UserProfile;
+import app.tracker.UserProfile;
 
 public final class DashboardState {
     public final TimeRange range;

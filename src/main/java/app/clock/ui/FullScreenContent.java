@@ -2,7 +2,7 @@
  * Draws the full-screen body of the clock UI inside a filled, padded column, choosing one of four
  * screens from the state holders on each call. When uiState is not loaded, a box with loading is
  * drawn. When it is loaded but not onboarded, h.a_2.h gets the account and apps state plus
- * callbacks bound to the AppViewModel. When onboarded and loadingFlag is true, h.a_2.e gets the
+ * callbacks bound to the ClockViewModel. When onboarded and loadingFlag is true, h.a_2.e gets the
  * apps state. Otherwise h.a_2.b animates the current Tab and TabBar gets a setter for tabState.
  * Every callback goes through the same check against the composer, so a new object is built only
  * when G() returns the empty marker or a key check reports a change.
@@ -32,11 +32,11 @@ public final class FullScreenContent implements N1.f {
     public final c0_2 sessionState;
     public final c0_2 tabState;
     public final c0_2 uiState;
-    public final AppViewModel viewModel;
+    public final ClockViewModel viewModel;
     public final c0_2 accountState;
     public final c0_2 appsState;
 
-    public FullScreenContent(AppViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
+    public FullScreenContent(ClockViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
         this.viewModel = viewModel;
         this.tabState = tabState;
         this.loadingFlag = loadingFlag;
@@ -124,10 +124,10 @@ public final class FullScreenContent implements N1.f {
                 // empty is the marker compared with G() in every cache check below; a callback is
                 // built whenever G() returns it.
                 W_2 empty = G.l_2.a;
-                AppViewModel appViewModel = this.viewModel;
+                ClockViewModel appViewModel = this.viewModel;
                 c0_2 tabState = this.tabState;
                 U0_2 apps = this.appsState;
-                // Loaded but not onboarded: every AppViewModel method that h.a_2.h is given is
+                // Loaded but not onboarded: every ClockViewModel method that h.a_2.h is given is
                 // wrapped here as a method reference.
                 if (!z) {
                     $composer4.Q(342760459);
@@ -142,7 +142,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH = $composer4.h(appViewModel);
                     Object obj$iv_2 = $composer4.G();
                     if (zH || obj$iv_2 == empty) {
-                        StringTripleHandler reference = new StringTripleHandler(3, 0, AppViewModel.class, appViewModel, "signInWithEmail",
+                        StringTripleHandler reference = new StringTripleHandler(3, 0, ClockViewModel.class, appViewModel, "signInWithEmail",
                                 "signInWithEmail(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         $composer4.Z(reference);
                         obj$iv_2 = reference;
@@ -154,7 +154,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH2 = $composer4.h(appViewModel);
                     Object obj$iv_22 = $composer4.G();
                     if (zH2 || obj$iv_22 == empty) {
-                        ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "findAccount",
+                        ActionReference reference = new ActionReference(2, appViewModel, ClockViewModel.class, "findAccount",
                                 "findAccount(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                         $composer4.Z(reference);
                         obj$iv_22 = reference;
@@ -166,7 +166,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH3 = $composer4.h(appViewModel);
                     Object obj$iv_23 = $composer4.G();
                     if (zH3 || obj$iv_23 == empty) {
-                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "signInToFound", "signInToFound()V", 0, 7);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "signInToFound", "signInToFound()V", 0, 7);
                         $composer4.Z(reference);
                         obj$iv_23 = reference;
                     }
@@ -179,7 +179,7 @@ public final class FullScreenContent implements N1.f {
                     if (zH4 || obj$iv_24 == empty) {
                         // Assigned straight into obj$iv_24 without a local, but it follows the
                         // same build-and-Z() rule.
-                        obj$iv_24 = new MethodRefHandler(0, appViewModel, AppViewModel.class, "clearFound", "clearFound()V", 0, 8);
+                        obj$iv_24 = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "clearFound", "clearFound()V", 0, 8);
                         $composer4.Z(obj$iv_24);
                     }
                     FunctionReferenceImpl clearFoundRef = (FunctionReferenceImpl) obj$iv_24;
@@ -189,7 +189,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH5 = $composer4.h(appViewModel);
                     Object obj$iv_25 = $composer4.G();
                     if (zH5 || obj$iv_25 == empty) {
-                        UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "mintNewKey", "mintNewKey(Ljava/lang/String;)V", 0, 9);
+                        UiEventHandler reference = new UiEventHandler(1, appViewModel, ClockViewModel.class, "mintNewKey", "mintNewKey(Ljava/lang/String;)V", 0, 9);
                         $composer4.Z(reference);
                         obj$iv_25 = reference;
                     }
@@ -200,7 +200,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH6 = $composer4.h(appViewModel);
                     Object obj$iv_26 = $composer4.G();
                     if (zH6 || obj$iv_26 == empty) {
-                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "dismissSignInError", "dismissSignInError()V", 0, 9);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "dismissSignInError", "dismissSignInError()V", 0, 9);
                         $composer4.Z(reference);
                         obj$iv_26 = reference;
                     }
@@ -211,7 +211,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH7 = $composer4.h(appViewModel);
                     Object obj$iv_27 = $composer4.G();
                     if (zH7 || obj$iv_27 == empty) {
-                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "refresh", "refresh()V", 0, 10);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "refresh", "refresh()V", 0, 10);
                         $composer4.Z(reference);
                         obj$iv_27 = reference;
                     }
@@ -225,7 +225,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH8 = $composer4.h(appViewModel);
                     Object obj$iv_28 = $composer4.G();
                     if (zH8 || obj$iv_28 == empty) {
-                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 11);
+                        MethodRefHandler reference = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "loadApps", "loadApps()V", 0, 11);
                         $composer4.Z(reference);
                         obj$iv_28 = reference;
                     }
@@ -236,7 +236,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH9 = $composer4.h(appViewModel);
                     Object obj$iv_29 = $composer4.G();
                     if (zH9 || obj$iv_29 == empty) {
-                        ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V", 0, 0);
+                        ActionReference reference = new ActionReference(2, appViewModel, ClockViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V", 0, 0);
                         $composer4.Z(reference);
                         obj$iv_29 = reference;
                     }
@@ -247,7 +247,7 @@ public final class FullScreenContent implements N1.f {
                     boolean zH10 = $composer4.h(appViewModel);
                     Object obj$iv_210 = $composer4.G();
                     if (zH10 || obj$iv_210 == empty) {
-                        UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 0);
+                        UiEventHandler reference = new UiEventHandler(1, appViewModel, ClockViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 0);
                         $composer4.Z(reference);
                         obj$iv_210 = reference;
                     }
@@ -286,7 +286,7 @@ public final class FullScreenContent implements N1.f {
                         if (zH11 || obj$iv_212 == empty) {
                             // These references are built with their own trailing numbers (4, 1 and
                             // 1) rather than the values used in the onboarding branch.
-                            MethodRefHandler reference = new MethodRefHandler(0, appViewModel, AppViewModel.class, "loadApps", "loadApps()V", 0, 4);
+                            MethodRefHandler reference = new MethodRefHandler(0, appViewModel, ClockViewModel.class, "loadApps", "loadApps()V", 0, 4);
                             $composer4.Z(reference);
                             obj$iv_212 = reference;
                         }
@@ -297,7 +297,7 @@ public final class FullScreenContent implements N1.f {
                         boolean zH12 = $composer4.h(appViewModel);
                         Object obj$iv_213 = $composer4.G();
                         if (zH12 || obj$iv_213 == empty) {
-                            ActionReference reference = new ActionReference(2, appViewModel, AppViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V",
+                            ActionReference reference = new ActionReference(2, appViewModel, ClockViewModel.class, "setAppTracked", "setAppTracked(Ljava/lang/String;Z)V",
                                     0, 1);
                             $composer4.Z(reference);
                             obj$iv_213 = reference;
@@ -309,7 +309,7 @@ public final class FullScreenContent implements N1.f {
                         boolean zH13 = $composer4.h(appViewModel);
                         Object obj$iv_214 = $composer4.G();
                         if (zH13 || obj$iv_214 == empty) {
-                            UiEventHandler reference = new UiEventHandler(1, appViewModel, AppViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 1);
+                            UiEventHandler reference = new UiEventHandler(1, appViewModel, ClockViewModel.class, "setAllAppsTracked", "setAllAppsTracked(Z)V", 0, 1);
                             $composer4.Z(reference);
                             obj$iv_214 = reference;
                         }

@@ -9,19 +9,19 @@ package app.clock.ui;
 import java.io.IOException;
 
 import app.api.ApiClient;
-import app.data.AccountRepository;
+import app.account.AccountRepository;
 import app.model.ApiException;
-import app.model.UserProfile;
+import app.tracker.UserProfile;
 import app.tracker.FailedResult;
 import app.tracker.FoundAccount;
 import app.tracker.FoundResult;
 
 public final class KeyLookupCoroutine extends G1.i_2 implements N1.e_2 {
-    public final AppViewModel $this$lookupKey;
+    public final ClockViewModel $this$lookupKey;
     public final String $server;
     public final String $key;
 
-    public KeyLookupCoroutine(AppViewModel appViewModel, String str, String str2, E1.d_2 $completion) {
+    public KeyLookupCoroutine(ClockViewModel appViewModel, String str, String str2, E1.d_2 $completion) {
         super(2, $completion);
         this.$this$lookupKey = appViewModel;
         this.$server = str;
@@ -44,7 +44,7 @@ public final class KeyLookupCoroutine extends G1.i_2 implements N1.e_2 {
     @Override
     public final Object l(Object $result) {
         b.w_2.Y($result);
-        AppViewModel viewModel = this.$this$lookupKey;
+        ClockViewModel viewModel = this.$this$lookupKey;
         AccountRepository accountRepository = viewModel.accountRepository;
         String server = this.$server;
         // When s0 accepts the server, the value saved in preferences or the built-in default is

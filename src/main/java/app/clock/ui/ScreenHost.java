@@ -14,11 +14,11 @@ public final class ScreenHost implements N1.e_2 {
     public final c0_2 $sessionState;
     public final c0_2 $tabState;
     public final c0_2 $uiState;
-    public final AppViewModel $viewModel;
+    public final ClockViewModel $viewModel;
     public final c0_2 accountState;
     public final c0_2 appsState;
 
-    public ScreenHost(AppViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
+    public ScreenHost(ClockViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
         this.$viewModel = viewModel;
         this.$tabState = tabState;
         this.$loadingFlag = loadingFlag;

@@ -6,7 +6,7 @@
 package app.clock.ui;
 
 import app.api.ApiClient;
-import app.data.AccountRepository;
+import app.account.AccountRepository;
 import app.model.ApiException;
 import app.tracker.FailedState;
 import app.tracker.Success;
@@ -16,9 +16,9 @@ import java.io.IOException;
 public final class SessionLoader implements N1.a_2 {
     public final String $server;
     public final String $session;
-    public final AppViewModel $viewModel;
+    public final ClockViewModel $viewModel;
 
-    public SessionLoader(AppViewModel appViewModel, String str, String str2) {
+    public SessionLoader(ClockViewModel appViewModel, String str, String str2) {
         this.$viewModel = appViewModel;
         this.$server = str;
         this.$session = str2;
@@ -26,7 +26,7 @@ public final class SessionLoader implements N1.a_2 {
 
     @Override
     public final Object a() {
-        AppViewModel viewModel = this.$viewModel;
+        ClockViewModel viewModel = this.$viewModel;
         AccountRepository accountRepository = viewModel.accountRepository;
         String server = this.$server;
         // Same fallback as the password sign-in: when s0 accepts the server, the value saved in

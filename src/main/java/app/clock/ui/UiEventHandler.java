@@ -170,7 +170,7 @@ public final class UiEventHandler extends FunctionReferenceImpl implements N1.c_
             // Without an olderKeySession in the current auth state, the entered string is dropped
             // and no sign-in starts.
             if (str4 != null) {
-               clockViewModel10.signIn(new SessionLoader((AppViewModel) clockViewModel10, str5, str4));
+               clockViewModel10.signIn(new SessionLoader(clockViewModel10, str5, str4));
             }
             return Unit.INSTANCE;
          }

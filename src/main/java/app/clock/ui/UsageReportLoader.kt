@@ -11,7 +11,7 @@ package app.clock.ui
 import app.api.ApiClient
 import app.dashboard.DashboardModel
 import app.onboarding.UiHelpers
-import app.report.UserProfile
+import app.tracker.UserProfile
 import app.tracker.Summaries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

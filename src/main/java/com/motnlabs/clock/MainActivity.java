@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.clock.ui.AppViewModel;
+import app.clock.ui.ClockViewModel;
 import app.clock.ui.RepeatOnResumedKt;
 import app.tracker.AppSingletons;
 
@@ -22,7 +22,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, AppSingletons.secondLambda);
-        AppViewModel vm = new ViewModelProvider(this).get(AppViewModel.class);
+        ClockViewModel vm = new ViewModelProvider(this).get(ClockViewModel.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> RepeatOnResumedKt.repeatOnResumed(vm, this, k));
     }

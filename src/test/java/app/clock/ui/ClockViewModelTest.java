@@ -38,7 +38,7 @@ import server.ClockServer;
 @RunWith(RobolectricTestRunner.class)
 public class ClockViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ClockViewModel vm = new AppViewModel(app);
+    private final ClockViewModel vm = new ClockViewModel(app);
     private static final String KEY = "ABCD-EFGH-JKLM-NPQR-STUV-WXYZ";
     private HttpServer server;
 
