@@ -1,8 +1,6 @@
 /*
  * The app's shared composables (panel, section title, buttons, chips, switch, setting rows, lists,
- * tab bar, root screen) and the Result helpers the coroutines use. The other UsageStatsHelper
- * names (app.components, app.common, app.archive, widgets, helpers, b) extend this class and only
- * add the names and argument types their callers use.
+ * tab bar, scrolling, root and dashboard screens) and the Result helpers the coroutines use.
  */
 package ui;
 
@@ -12,6 +10,7 @@ import G.c0_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,17 +21,31 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.clock.ui.ActionRunner;
 import app.clock.ui.BoundInvoker;
 import app.clock.ui.ClockViewModel;
+import app.clock.ui.DashboardState;
 import app.clock.ui.InitialStateFactory;
 import app.clock.ui.ScreenHost;
+import app.clock.ui.StateSetter;
 import app.clock.ui.Tab;
+import app.dashboard.ArchiveButton;
+import app.dashboard.CancelButton;
+import app.dashboard.DashboardComposables;
+import app.dashboard.DashboardLazyContent;
+import app.dashboard.DashboardScreen;
+import app.dashboard.DashboardViewModel;
+import app.dashboard.ProjectKey;
 import app.dashboard.SectionContent;
+import app.dashboard.SiteKey;
 import app.onboarding.UiHelpers;
 import app.ui.AccountsPanelContent;
 import app.ui.ButtonVariant;
+import app.ui.ToolbarContent;
+import app.usage.UsageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -88,10 +101,6 @@ public class UsageStatsHelper {
         c.p(true);
     }
 
-    public static void card(S.o_2 modifier, String tag, long color, long borderColor, float padding, N1.f content, G.p_2 c, int changed, int defaults) {
-        panel(modifier, tag, color, borderColor, padding, content, c, changed, defaults);
-    }
-
     public static void sectionTitle(String title, S.o_2 modifier, String trailing, long color, G.p_2 c, int changed, int defaults) {
         node(c, false, modifier);
         text(c, title);
@@ -114,7 +123,7 @@ public class UsageStatsHelper {
     }
 
     /** The app button; the enabled flag (defaults bit 4) defaults to true. */
-    public static void button(String label, N1.a_2 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth, G.p_2 c, int changed,
+    public static void button(String label, Function0 onClick, S.o_2 modifier, ButtonVariant variant, boolean enabled, boolean fullWidth, G.p_2 c, int changed,
             int defaults) {
         ButtonKt.Button(onClick, modifier, (defaults & 16) != 0 || enabled, label(label), c, 0);
     }
@@ -278,5 +287,46 @@ public class UsageStatsHelper {
         c0_2 appsEditor = (c0_2) Q1.a_2.e0(new Object[0], null, new InitialStateFactory(1), c, 3072, 6);
         new ScreenHost(vm, tab, appsEditor, uiState, authState, appsState, context, mainState).g(c, 0);
         c.r();
+    }
+
+    public static S.o_2 verticalScroll(S.o_2 modifier, Object state) {
+        return b.w_2.a0(modifier, state);
+    }
+
+    public static Object rememberScrollState(G.p_2 c) {
+        return b.w_2.S(c);
+    }
+
+    /**
+     * The Dashboard tab: the lazy list (DashboardLazyContent) and, while a tapped project or site is pending, the archive
+     * dialog. The four callbacks are archiveProject, archiveSite, restoreProject, restoreSite.
+     */
+    public static void dashboardScreen(DashboardState state, Function1 onSelectRange, Function0 onRetry, Function1 archiveProject, Function1 archiveSite,
+            Function1 restoreProject, Function1 restoreSite, G.p_2 c, int changed) {
+        c.R(1448107442);
+        c.Q(1448109876);
+        Object pending = c.G();
+        if (pending == G.l_2.a) {
+            pending = G.d_2.I(null, null);
+            c.Z(pending);
+        }
+        c.p(false);
+        G.c0_2 selection = (G.c0_2) pending;
+        UsageUtils.renderPanel(0, 254, c, new DashboardLazyContent(state, onSelectRange, onRetry, selection, restoreProject, restoreSite), null,
+                androidx.compose.foundation.layout.c_2.b(S.l_2.a, 1f), null, null, null, null, true);
+        Object picked = selection.getValue();
+        c.Q(1448121530);
+        if (picked != null) {
+            String name = picked instanceof ProjectKey ? ((ProjectKey) picked).name : ((SiteKey) picked).name;
+            AndroidAlertDialog_androidKt.AlertDialog(new StateSetter(selection, 10),
+                    O.f.b(637109835, new ArchiveButton((DashboardViewModel) picked, (N1.c_2) archiveProject, (N1.c_2) archiveSite, selection), c), null,
+                    O.f.b(637120507, new CancelButton(selection, 0), c), O.f.b(1448125901, new ToolbarContent(1, name), c), DashboardComposables.leftOutLambda,
+                    c, 0);
+        }
+        c.p(false);
+        G.t0 scope = c.r();
+        if (scope != null) {
+            scope.d = new DashboardScreen(state, onSelectRange, onRetry, archiveProject, archiveSite, restoreProject, restoreSite, changed);
+        }
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ButtonKt {
-    public static void Button(N1.a_2 onClick, Object modifier, boolean enabled, Object content, G.p_2 c, int changed) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content, G.p_2 c, int changed) {
         standin.Screen.button(c, onClick, modifier, enabled, content);
     }
 }

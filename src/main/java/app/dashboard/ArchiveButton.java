@@ -1,5 +1,5 @@
 /*
- * Emits an "Archive" AppButton whose click object is an ActionRunner2 built from the view model,
+ * Emits an "Archive" button whose click object is an ActionRunner2 built from the view model,
  * both callbacks, the scope and code 1. It is rebuilt only when h or f flags viewModel, onArchive
  * or onRestore as changed, or G() returns G.l_2.a.
  */
@@ -8,7 +8,7 @@ package app.dashboard;
 import G.c0_2;
 
 import app.clock.ui.ActionRunner2;
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 // "Archive" button of the archive dialog.
 public final class ArchiveButton implements N1.e_2 {
@@ -50,7 +50,7 @@ public final class ArchiveButton implements N1.e_2 {
 			}
 			N1.a_2 onClick = (N1.a_2) it$iv$iv2;
 			$composer.p(false);
-			UsageStatsHelper.AppButton("Archive", onClick, null, null, false, true, $composer, 196614, 28);
+			UsageStatsHelper.button("Archive", onClick, null, null, false, true, $composer, 196614, 28);
 		}
 		return z1.n_2.a;
 	}

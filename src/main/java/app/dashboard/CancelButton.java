@@ -1,7 +1,7 @@
 /*
  * Emits one dismiss button chosen by kind, each wired to a StateSetter over the shared scope: kind
- * 0 is a ghost "Cancel" AppButton with code 10, kind 1 a Y_2.c button whose content is a
- * ToggleTextButton with code 12, and any other kind a ghost "Cancel" AppButton with code 15.
+ * 0 is a ghost "Cancel" button with code 10, kind 1 a Y_2.c button whose content is a
+ * ToggleTextButton with code 12, and any other kind a ghost "Cancel" button with code 15.
  */
 package app.dashboard;
 
@@ -9,9 +9,9 @@ import D.Y_2;
 
 import G.c0_2;
 
-import app.buttons.ButtonVariant;
+import app.ui.ButtonVariant;
 import app.clock.ui.StateSetter;
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.screentime.ToggleTextButton;
 
 // Dialog dismiss buttons that update the given state, chosen by kind.
@@ -48,7 +48,7 @@ public final class CancelButton implements N1.e_2 {
 					}
 					N1.a_2 onClick = (N1.a_2) it$iv$iv;
 					$composer.p(false);
-					UsageStatsHelper.AppButton("Cancel", onClick, null, ButtonVariant.Ghost, false, true, $composer, 199734, 20);
+					UsageStatsHelper.button("Cancel", onClick, null, ButtonVariant.Ghost, false, true, $composer, 199734, 20);
 				}
 				return z1.n_2.a;
 			}
@@ -95,7 +95,7 @@ public final class CancelButton implements N1.e_2 {
 					}
 					N1.a_2 onClick2 = (N1.a_2) it$iv$iv3;
 					$composer.p(false);
-					UsageStatsHelper.AppButton("Cancel", onClick2, null, ButtonVariant.Ghost, false, true, $composer, 199686, 20);
+					UsageStatsHelper.button("Cancel", onClick2, null, ButtonVariant.Ghost, false, true, $composer, 199686, 20);
 				}
 				return z1.n_2.a;
 			}

@@ -6,7 +6,7 @@
 package app.dashboard;
 
 import app.clock.ui.DashboardState;
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -24,7 +24,7 @@ import app.clock.ui.ClockUiState;
 import app.clock.ui.DashboardState;
 import app.clock.ui.StateSetter;
 import app.clock.ui.TimeRange;
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
 
@@ -91,7 +91,7 @@ public final class HomeScreenLambda implements N1.f {
 					r0.h_2 modifier$iv$iv$iv = r0.j_2.d;
 					G.d_2.P($composer, modifier$iv$iv$iv, modifier$iv$iv);
 					DashboardState dashboard = (DashboardState) state;
-					UsageStatsHelper.SectionTitle("Dashboard", null, dashboard.loading
+					UsageStatsHelper.sectionTitle("Dashboard", null, dashboard.loading
 							? "syncing\u2026"
 							: "all devices", 0L, $composer, 6, 10);
 					float gap = 10;
@@ -254,7 +254,7 @@ public final class HomeScreenLambda implements N1.f {
 					// This p(true) closes the text column so the switch lands in the outer row,
 					// which the following p(true) closes.
 					$composer.p(true);
-					UsageStatsHelper.TrackingSwitch(clockUiState.tracking, (N1.c_2) action, false, $composer, 0, 4);
+					UsageStatsHelper.toggle(clockUiState.tracking, (N1.c_2) action, false, $composer, 0, 4);
 					$composer.p(true);
 				}
 				return z1.n_2.a;
@@ -267,7 +267,7 @@ public final class HomeScreenLambda implements N1.f {
 				if (($changed & 0x11) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
-					UsageStatsHelper.SectionTitle("Account", null, null, 0L, $composer, 6, 14);
+					UsageStatsHelper.sectionTitle("Account", null, null, 0L, $composer, 6, 14);
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 8));
 					ClockUiState clockUiState = (ClockUiState) state;
 					Account account = clockUiState.account;
@@ -287,14 +287,14 @@ public final class HomeScreenLambda implements N1.f {
 					// The e-mail line is shown only when it is not already the title.
 					UsageStatsHelper.SettingRow(subtitle, email.equals(W1.l_2.s0(name) ? current.email : name) ? null : email,
 							0L, null, null, $composer, 0, 28);
-					UsageStatsHelper.RowDivider(0, $composer);
+					UsageStatsHelper.divider(0, $composer);
 					String server = current.server;
 					O1.i_2.e(server, "server");
 					// host is W1.l_2.z0 applied with "://" and then W1.l_2.B0 with '/'; when s0
 					// holds for that host, the full server string is shown instead.
 					String host = W1.l_2.B0(W1.l_2.z0(server, "://"), '/');
 					UsageStatsHelper.SettingRow("Server", W1.l_2.s0(host) ? server : host, 0L, null, null, $composer, 6, 28);
-					UsageStatsHelper.RowDivider(0, $composer);
+					UsageStatsHelper.divider(0, $composer);
 					long red = ColorPalette.danger;
 					$composer.Q(-1255482730);
 					// In this branch action is a c0_2; the StateSetter built from it with 14 is

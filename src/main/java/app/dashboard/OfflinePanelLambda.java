@@ -8,9 +8,9 @@ package app.dashboard;
 
 import D.q0_2;
 
-import app.buttons.ButtonVariant;
+import app.ui.ButtonVariant;
 import app.clock.ui.DashboardState;
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
 
@@ -42,14 +42,14 @@ public final class OfflinePanelLambda implements N1.f {
 				if (($changed & 0x11) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
-					UsageStatsHelper.SectionTitle("Offline", null, null, ColorPalette.error, $composer, 6, 6);
+					UsageStatsHelper.sectionTitle("Offline", null, null, ColorPalette.error, $composer, 6, 6);
 					S.l_2 modifier = S.l_2.a;
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
 					// state.error goes straight to q0_2.b with TextStyles.body.
 					q0_2.b(state.error, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.body, $composer, 0, 0, 65534);
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 					ButtonVariant variant$iv = ButtonVariant.Ghost;
-					UsageStatsHelper.AppButton("Retry", onRetry, null, variant$iv, false, true, $composer, 199686, 20);
+					UsageStatsHelper.button("Retry", onRetry, null, variant$iv, false, true, $composer, 199686, 20);
 				}
 				return z1.n_2.a;
 			}
@@ -64,7 +64,7 @@ public final class OfflinePanelLambda implements N1.f {
 					long err = ColorPalette.error;
 					// Both Panel colours come from ColorPalette.error, the second through Z.v_2.b
 					// with 0.35F.
-					UsageStatsHelper.Panel(null, null, err, Z.v_2.b(err, 0.35F), 0.0F,
+					UsageStatsHelper.panel(null, null, err, Z.v_2.b(err, 0.35F), 0.0F,
 							O.f.b(-685105121, new OfflinePanelLambda(state, onRetry, 0), $composer), $composer, 196608, 19);
 				}
 				return z1.n_2.a;

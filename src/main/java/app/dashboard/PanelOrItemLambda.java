@@ -9,7 +9,7 @@ package app.dashboard;
 
 import D.q0_2;
 
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.theme.TextStyles;
 
 import kotlin.Unit;

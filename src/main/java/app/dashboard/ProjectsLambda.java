@@ -18,7 +18,7 @@ import r.K_2;
 import r.L_2;
 
 import app.tracker.UserProfile;
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 // Archived projects and sites: chip row (kind 0), panel body (kind 1) and list item (other kinds).
 public final class ProjectsLambda implements N1.f {
@@ -105,7 +105,7 @@ public final class ProjectsLambda implements N1.f {
 				if (($dirty & 0x11) == 16 && $composer.x()) {
 					$composer.L();
 				} else {
-					UsageStatsHelper.SectionTitle("Archived", null, "tap to restore", 0L, $composer, 390, 10);
+					UsageStatsHelper.sectionTitle("Archived", null, "tap to restore", 0L, $composer, 390, 10);
 					S.l_2 modifier = S.l_2.a;
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 					K_2 shape$iv$iv = r.i_2.a;
@@ -151,7 +151,7 @@ public final class ProjectsLambda implements N1.f {
 					}
 					G.d_2.P($composer, r0.j_2.d, modifier$iv$iv);
 					r.b_2.a($composer, androidx.compose.foundation.layout.c_2.c(m, 14));
-					UsageStatsHelper.Panel(null, null, 0L, 0L, 0.0F, O.f.b(-281344584, new ProjectsLambda(profile, onProjectClick, onSiteClick, 1
+					UsageStatsHelper.panel(null, null, 0L, 0L, 0.0F, O.f.b(-281344584, new ProjectsLambda(profile, onProjectClick, onSiteClick, 1
 					), $composer), $composer, 196608, 31);
 					// Closes the column opened by T() above; the spacer and Panel must be emitted
 					// before it to end up inside that column.

@@ -6,7 +6,7 @@
  */
 package app.dashboard;
 
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.onboarding.UiHelpers;
 
 import kotlin.Unit;

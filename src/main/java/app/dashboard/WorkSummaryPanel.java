@@ -164,7 +164,7 @@ public final class WorkSummaryPanel implements N1.f {
                     } else {
                         // The card body is a fresh WorkSummaryPanel with kind 0, so its content
                         // reads the same project and state as this instance.
-                        UsageStatsHelper.card(null, "00", 0L, 0L, 0.0F, O.f.b(923977338, new WorkSummaryPanel(this.project, this.state, 0), composer), composer,
+                        UsageStatsHelper.panel(null, "00", 0L, 0L, 0.0F, O.f.b(923977338, new WorkSummaryPanel(this.project, this.state, 0), composer), composer,
                                 196656, 29);
                     }
                     return z1.n_2.a;

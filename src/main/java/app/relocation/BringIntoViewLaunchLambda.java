@@ -10,7 +10,7 @@ package app.relocation;
 import X1.w_2;
 import X1.x_2;
 
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import app.clock.ui.AppsState;
 import app.clock.ui.ClockUiState;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import app.clock.ui.ActionRunner;
 import app.clock.ui.ClockUiState;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
-import app.ui.Tone;
+import app.ui.ButtonVariant;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class KeyFormContent implements Function2 {
                 }
                 Function0 newKeyAction = (Function0) rememberedValue;
                 composer.p(false);
-                UsageStatsHelper.textField("New key", newKeyAction, null, null, false, true, composer, 196614, 28);
+                UsageStatsHelper.button("New key", newKeyAction, null, null, false, true, composer, 196614, 28);
                 break;
             default:
                 composer.Q(1296893381);
@@ -77,7 +77,7 @@ public final class KeyFormContent implements Function2 {
                 composer.p(false);
                 // This row passes different flags (199686 and 20) and the Danger tone, unlike the
                 // "New key" row.
-                UsageStatsHelper.textField("Sign out", signOutAction, null, Tone.Danger, false, true, composer, 199686, 20);
+                UsageStatsHelper.button("Sign out", signOutAction, null, ButtonVariant.Danger, false, true, composer, 199686, 20);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package app.screentime;
 
 import kotlin.jvm.functions.Function2;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import app.tracker.PermissionStatus;
 

@@ -7,7 +7,7 @@
  */
 package app.screentime;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import app.tracker.PermissionStatus;
 
@@ -52,28 +52,28 @@ public final class PermissionsPanel implements Function3 {
                 SessionBundle sessionBundle = this.session;
                 // Each row wraps its button with O.f.b and a fixed key that is unique within this
                 // file. New rows need their own key.
-                UsageStatsHelper.row("Usage access", "Required: which app is open", 0L, usageGranted ? null : sessionBundle.first, O.f.b(382504105, new PermissionButton(permissionStatus, 0), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Usage access", "Required: which app is open", 0L, usageGranted ? null : sessionBundle.first, O.f.b(382504105, new PermissionButton(permissionStatus, 0), composer), composer, 24630, 4);
                 UsageStatsHelper.spacer(0, composer);
-                UsageStatsHelper.row("Notifications", "A quiet note while tracking", 0L, permissionStatus.notifications ? null : sessionBundle.second, O.f.b(741143840, new PermissionButton(permissionStatus, 1), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Notifications", "A quiet note while tracking", 0L, permissionStatus.notifications ? null : sessionBundle.second, O.f.b(741143840, new PermissionButton(permissionStatus, 1), composer), composer, 24630, 4);
                 UsageStatsHelper.spacer(0, composer);
                 // The condition is written the other way round from the two rows above, but the
                 // rule is the same: null when granted, and the third bundle entry when not.
-                UsageStatsHelper.row("Background", "Stops Android pausing Clock", 0L, !permissionStatus.background ? sessionBundle.third : null, O.f.b(990422241, new PermissionButton(permissionStatus, 2), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Background", "Stops Android pausing Clock", 0L, !permissionStatus.background ? sessionBundle.third : null, O.f.b(990422241, new PermissionButton(permissionStatus, 2), composer), composer, 24630, 4);
                 break;
             default:
                 // The header and spacer come first, so this variant draws them above the rows.
-                UsageStatsHelper.sectionHeader("Access", null, null, 0L, composer, 6, 14);
+                UsageStatsHelper.sectionTitle("Access", null, null, 0L, composer, 6, 14);
                 r.b_2.a(composer, c_2.c(S.l_2.a, 8));
                 PermissionStatus permissionStatus2 = this.status;
                 boolean usageGranted2 = permissionStatus2.usageAccess;
                 SessionBundle sessionBundle2 = this.session;
                 // Button variant 3 has no label, unlike variant 0 in the other branch, and the
                 // keys differ from that branch too.
-                UsageStatsHelper.row("Usage access", "Required: which app is open", 0L, usageGranted2 ? null : sessionBundle2.first, O.f.b(-347934595, new PermissionButton(permissionStatus2, 3), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Usage access", "Required: which app is open", 0L, usageGranted2 ? null : sessionBundle2.first, O.f.b(-347934595, new PermissionButton(permissionStatus2, 3), composer), composer, 24630, 4);
                 UsageStatsHelper.spacer(0, composer);
-                UsageStatsHelper.row("Notifications", "A quiet note while tracking", 0L, permissionStatus2.notifications ? null : sessionBundle2.second, O.f.b(143557812, new PermissionButton(permissionStatus2, 4), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Notifications", "A quiet note while tracking", 0L, permissionStatus2.notifications ? null : sessionBundle2.second, O.f.b(143557812, new PermissionButton(permissionStatus2, 4), composer), composer, 24630, 4);
                 UsageStatsHelper.spacer(0, composer);
-                UsageStatsHelper.row("Background", "Stops Android pausing Clock", 0L, !permissionStatus2.background ? sessionBundle2.third : null, O.f.b(2091288245, new PermissionButton(permissionStatus2, 5), composer), composer, 24630, 4);
+                UsageStatsHelper.SettingRow("Background", "Stops Android pausing Clock", 0L, !permissionStatus2.background ? sessionBundle2.third : null, O.f.b(2091288245, new PermissionButton(permissionStatus2, 5), composer), composer, 24630, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.screentime;
 
-import b.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import app.onboarding.UiHelpers;
 

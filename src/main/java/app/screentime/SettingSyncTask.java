@@ -16,7 +16,7 @@ import app.onboarding.UiHelpers;
 
 import app.tracker.FoundAccount;
 
-import widgets.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import lambdas.SuspendLambda;
 

@@ -19,7 +19,7 @@ import G.n0_2;
 
 import app.clock.ui.ActionRunner;
 import app.clock.ui.SignInState;
-import helpers.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.screentime.ResetAction;
 import app.theme.ColorPalette;
 import app.theme.TextStyles;
@@ -102,7 +102,7 @@ public final class AccountsPanelContent implements N1.f {
         S.l_2 modifier = S.l_2.a;
         switch (this.kind) {
         case 0 -> {
-            UsageStatsHelper.panelHeader((String) subject, null, (String) this.detail, 0L, composer, 0, 10);
+            UsageStatsHelper.sectionTitle((String) subject, null, (String) this.detail, 0L, composer, 0, 10);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             ArrayList items = (ArrayList) this.data;
             if (items.isEmpty()) {
@@ -329,7 +329,7 @@ public final class AccountsPanelContent implements N1.f {
         }
         default -> {
             // The header text is fixed at one account.
-            UsageStatsHelper.panelHeader("1 account found", null, null, ColorPalette.BACKGROUND, composer, 6, 6);
+            UsageStatsHelper.sectionTitle("1 account found", null, null, ColorPalette.BACKGROUND, composer, 6, 6);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             FoundAccount foundAccount = (FoundAccount) subject;
             String name = foundAccount.name;

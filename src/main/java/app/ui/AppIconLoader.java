@@ -9,7 +9,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import helpers.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import jobs.BackgroundJobs;
 
 public final class AppIconLoader extends G1.i_2 implements N1.e_2 {

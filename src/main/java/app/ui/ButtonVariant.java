@@ -1,6 +1,6 @@
-/* The app button's look; app.buttons.ButtonVariant and app.ui.Tone are its other names. */
+/* The app button's look. */
 package app.ui;
 
-public enum ButtonVariant implements app.buttons.ButtonVariant, Tone {
+public enum ButtonVariant {
     Pink, Ghost, Danger
 }

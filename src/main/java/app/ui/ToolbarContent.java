@@ -10,7 +10,7 @@ import A0.M_2;
 
 import D.q0_2;
 
-import helpers.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.theme.TextStyles;
 
 import java.util.Locale;

@@ -15,7 +15,7 @@ import app.onboarding.UiHelpers;
 
 import app.usage.UsageUtils;
 
-import app.archive.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import runtime.Composer;
 import runtime.SlotTable;
@@ -213,7 +213,7 @@ public final class AnimatedContentRenderer implements Function4 {
          composer.endGroup(false);
          // The callbacks follow the dashboard state in the order they were built, ending with the
          // restoreSite handler.
-         UsageStatsHelper.renderArchiveScreen(dashboardState, handler10, workerTask18, handler11, handler12, handler13, (Function1) reference6, composer, 0);
+         UsageStatsHelper.dashboardScreen(dashboardState, handler10, workerTask18, handler11, handler12, handler13, (Function1) reference6, (G.p_2) composer, 0);
          composer.endGroup(false);
          return Unit.INSTANCE;
       }

@@ -5,7 +5,7 @@
  */
 package app.clock.ui;
 
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;

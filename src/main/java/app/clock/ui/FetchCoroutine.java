@@ -7,7 +7,7 @@
 package app.clock.ui;
 
 import app.api.ApiClient;
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 public final class FetchCoroutine extends G1.i_2 implements N1.e_2 {
     public Object scope;

@@ -5,7 +5,7 @@
  */
 package app.clock.ui;
 
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 import app.usage.UsageUtils;
 
 public final class OnboardingCheckCoroutine extends G1.i_2 implements N1.e_2 {

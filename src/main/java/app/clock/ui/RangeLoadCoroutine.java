@@ -8,7 +8,7 @@
 package app.clock.ui;
 
 import app.api.ApiClient;
-import app.common.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import java.time.LocalDate;
 

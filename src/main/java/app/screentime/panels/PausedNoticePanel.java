@@ -23,7 +23,7 @@ import app.theme.TextStyles;
 
 import app.ui.ButtonVariant;
 
-import widgets.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import kotlin.Unit;
 
@@ -57,13 +57,13 @@ final class PausedNoticePanel implements Function3 {
                 // Content is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping; skipToGroupEnd then keeps the previous output.
                 if ((n & 17) != 16 || !it.getSkipping()) {
-                    UsageStatsHelper.titleText("Tracking paused", null, null, ColorPalette.ROSE, it, 6, 6);
+                    UsageStatsHelper.sectionTitle("Tracking paused", null, null, ColorPalette.ROSE, (G.p_2) it, 6, 6);
                     SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));
                     TextKt.Text("Clock needs Usage access to see which app is open.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.BODY, it, 6, 0, 65534);
                     SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 14));
                     // The title is tinted rose while the button uses the pink variant, so the two
                     // accents differ.
-                    UsageStatsHelper.actionButton("Allow access", this.$onAllowAccess, null, ButtonVariant.Pink, false, false, it, 3078, 52);
+                    UsageStatsHelper.button("Allow access", this.$onAllowAccess, null, ButtonVariant.Pink, false, false, (G.p_2) it, 3078, 52);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -75,13 +75,13 @@ final class PausedNoticePanel implements Function3 {
         int n = ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
         if ((n & 17) != 16 || !it.getSkipping()) {
-            UsageStatsHelper.titleText("Battery saver", null, null, ColorPalette.PINK, it, 6, 6);
+            UsageStatsHelper.sectionTitle("Battery saver", null, null, ColorPalette.PINK, (G.p_2) it, 6, 6);
             SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));
             TextKt.Text("Your phone may pause Clock and miss time.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.BODY, it, 6, 0, 65534);
             SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
             // Unlike the Allow access button, this call passes true in its sixth argument and
             // different flag and mask numbers, with the same handler.
-            UsageStatsHelper.actionButton("Fix", this.$onAllowAccess, null, ButtonVariant.Ghost, false, true, it, 199686, 20);
+            UsageStatsHelper.button("Fix", this.$onAllowAccess, null, ButtonVariant.Ghost, false, true, (G.p_2) it, 199686, 20);
             return Unit.INSTANCE;
         }
         it.skipToGroupEnd();

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 import app.theme.TextStyles;
 
-import widgets.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ final class UsageInfoPanel implements Function3 {
                 // Draws only when the masked flags differ from 16 or the composer is not skipping.
                 // Otherwise skipToGroupEnd keeps the earlier output.
                 if ((n & 17) != 16 || !it.getSkipping()) {
-                    UsageStatsHelper.titleText("Today \u00b7 screen time", null, null, 0L, it, 6, 14);
+                    UsageStatsHelper.sectionTitle("Today \u00b7 screen time", null, null, 0L, (G.p_2) it, 6, 14);
                     SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 14));
                     ClockUiState clockUiState = this.$state;
                     TextKt.Text(UiHelpers.formatDuration(clockUiState.today.totalMs), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.DISPLAY, it, 0, 0, 65534);
@@ -82,15 +82,15 @@ final class UsageInfoPanel implements Function3 {
         int n = ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
         if ((n & 17) != 16 || !it.getSkipping()) {
-            UsageStatsHelper.titleText("About", null, null, 0L, it, 6, 14);
+            UsageStatsHelper.sectionTitle("About", null, null, 0L, (G.p_2) it, 6, 14);
             SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));
             ClockUiState clockUiState = this.$state;
-            UsageStatsHelper.labeledValue("Device", clockUiState.device, 0L, null, null, it, 6, 28);
-            UsageStatsHelper.divider(0, it);
+            UsageStatsHelper.SettingRow("Device", clockUiState.device, 0L, null, null, (G.p_2) it, 6, 28);
+            UsageStatsHelper.divider(0, (G.p_2) it);
             String appVersion = clockUiState.appVersion;
             // A blank version falls back to the word unknown, while the device string is shown
             // without such a check.
-            UsageStatsHelper.labeledValue("Version", StringsKt.isBlank(appVersion) ? "unknown" : appVersion, 0L, null, null, it, 6, 28);
+            UsageStatsHelper.SettingRow("Version", StringsKt.isBlank(appVersion) ? "unknown" : appVersion, 0L, null, null, (G.p_2) it, 6, 28);
             return Unit.INSTANCE;
         }
         it.skipToGroupEnd();

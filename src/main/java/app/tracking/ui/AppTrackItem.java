@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import S.l_2;
 import S.o_2;
 
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import O1.i_2;
 import S.l_2;
 import S.o_2;
 
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import r.Y_2;
 import r.Z_2;

@@ -8,7 +8,7 @@ import G1.i_2;
 
 import X1.w_2;
 
-import app.components.UsageStatsHelper;
+import ui.UsageStatsHelper;
 
 import z1.n_2;
 
