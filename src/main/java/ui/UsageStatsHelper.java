@@ -30,8 +30,8 @@ import app.dashboard.ArchiveButton;
 import app.dashboard.CancelButton;
 import app.dashboard.DashboardComposables;
 import app.dashboard.DashboardLazyContent;
+import app.dashboard.DashboardKey;
 import app.dashboard.DashboardScreen;
-import app.dashboard.DashboardViewModel;
 import app.dashboard.ProjectKey;
 import app.dashboard.SectionContent;
 import app.dashboard.SiteKey;
@@ -319,7 +319,7 @@ public class UsageStatsHelper {
         if (picked != null) {
             String name = picked instanceof ProjectKey ? ((ProjectKey) picked).name : ((SiteKey) picked).name;
             AndroidAlertDialog_androidKt.AlertDialog(new StateSetter(selection, 10),
-                    O.f.b(637109835, new ArchiveButton((DashboardViewModel) picked, (N1.c_2) archiveProject, (N1.c_2) archiveSite, selection), c), null,
+                    O.f.b(637109835, new ArchiveButton((DashboardKey) picked, (N1.c_2) archiveProject, (N1.c_2) archiveSite, selection), c), null,
                     O.f.b(637120507, new CancelButton(selection, 0), c), O.f.b(1448125901, new ToolbarContent(1, name), c), DashboardComposables.leftOutLambda,
                     c, 0);
         }

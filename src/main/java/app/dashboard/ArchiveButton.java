@@ -1,6 +1,6 @@
 /*
  * Emits an "Archive" button whose click object is an ActionRunner2 built from the view model,
- * both callbacks, the scope and code 1. It is rebuilt only when h or f flags viewModel, onArchive
+ * both callbacks, the scope and code 1. It is rebuilt only when h or f flags key, onArchive
  * or onRestore as changed, or G() returns G.l_2.a.
  */
 package app.dashboard;
@@ -13,7 +13,7 @@ import ui.UsageStatsHelper;
 // "Archive" button of the archive dialog.
 public final class ArchiveButton implements N1.e_2 {
 
-	public final DashboardViewModel viewModel;
+	public final DashboardKey key;
 	public final N1.c_2 onArchive;
 	public final N1.c_2 onRestore;
 	/**
@@ -22,8 +22,8 @@ public final class ArchiveButton implements N1.e_2 {
 	 */
 	public final c0_2 scope;
 
-	public ArchiveButton(DashboardViewModel viewModel, N1.c_2 onArchive, N1.c_2 onRestore, c0_2 scope) {
-		this.viewModel = viewModel;
+	public ArchiveButton(DashboardKey key, N1.c_2 onArchive, N1.c_2 onRestore, c0_2 scope) {
+		this.key = key;
 		this.onArchive = onArchive;
 		this.onRestore = onRestore;
 		this.scope = scope;
@@ -38,13 +38,13 @@ public final class ArchiveButton implements N1.e_2 {
 			$composer.L();
 		} else {
 			$composer.Q(637109835);
-			DashboardViewModel viewModel = this.viewModel;
-			boolean invalid$iv$iv2 = $composer.h(viewModel)
+			DashboardKey key = this.key;
+			boolean invalid$iv$iv2 = $composer.h(key)
 					| $composer.f(onArchive)
 					| $composer.f(onRestore);
 			Object it$iv$iv2 = $composer.G();
 			if ((invalid$iv$iv2) || (it$iv$iv2 == G.l_2.a)) {
-				Object value$iv$iv2 = new ActionRunner2(viewModel, onArchive, onRestore, scope, 1);
+				Object value$iv$iv2 = new ActionRunner2(key, onArchive, onRestore, scope, 1);
 				$composer.Z(value$iv$iv2);
 				it$iv$iv2 = value$iv$iv2;
 			}

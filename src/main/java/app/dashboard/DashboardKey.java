@@ -1,5 +1,5 @@
-/* A dashboard row picked for archiving: ProjectKey or SiteKey. Selection, KeyChoice and DashboardViewModel are other names of it. */
+/* A dashboard row picked for archiving: ProjectKey or SiteKey. */
 package app.dashboard;
 
-public interface DashboardKey extends Selection, KeyChoice, DashboardViewModel {
+public interface DashboardKey {
 }

@@ -9,7 +9,7 @@ package app.dashboard;
 
 import G.c0_2;
 
-import app.clock.ui.AccountKey;
+import app.clock.ui.TimeRange;
 import app.clock.ui.DashboardState;
 import app.clock.ui.ValueSetter;
 import app.tracker.UserProfile;
@@ -64,7 +64,7 @@ public final class DashboardLazyContent implements N1.c_2 {
             c0_2 itemModifier = this.itemModifier;
             // One setter built from itemModifier is shared by the projects and sites sections.
             ValueSetter onValueSet = new ValueSetter(itemModifier, 2);
-            AccountKey range = state.range;
+            TimeRange range = state.range;
             WorkSummaryPanel summaryPanel = new WorkSummaryPanel(range, model, 1);
             // item("hero") with range and model
             s.f.a(scope, "hero", new O.a_2(-1445587882, summaryPanel, true));

@@ -1,9 +1,9 @@
 /*
- * Draws a per-project work summary: a title from the project name, the total work time, an
+ * Draws the range's work summary: a title from the range name, the total work time, an
  * optional change against the previous period, the browsing time and, when state.multiDay is set,
  * a row with daily average, most active day and total. One class has two roles, chosen by kind.
- * Any kind other than 0 builds a UsageStatsHelper.card whose content is a new WorkSummaryPanel
- * with kind 0, using the same project and state. Kind 0 draws that content. All values are read
+ * Any kind other than 0 builds a UsageStatsHelper.panel whose content is a new WorkSummaryPanel
+ * with kind 0, using the same range and state. Kind 0 draws that content. All values are read
  * from the DashboardModel on each pass, and the class stores nothing of its own.
  */
 package app.dashboard;
@@ -12,7 +12,7 @@ import D.q0_2;
 
 import G.n0_2;
 
-import app.clock.ui.AccountKey;
+import app.clock.ui.TimeRange;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -33,12 +33,12 @@ public final class WorkSummaryPanel implements N1.f {
      * in a card.
      */
     public final int kind;
-    public final AccountKey project;
+    public final TimeRange range;
     public final DashboardModel state;
 
-    public WorkSummaryPanel(AccountKey project, DashboardModel state, int kind) {
+    public WorkSummaryPanel(TimeRange range, DashboardModel state, int kind) {
         this.kind = kind;
-        this.project = project;
+        this.range = range;
         this.state = state;
     }
 
@@ -59,7 +59,7 @@ public final class WorkSummaryPanel implements N1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        UsageStatsHelper.sectionTitle(this.project.name.concat(" \u00b7 work"), null, null, 0L, composer, 0, 14);
+                        UsageStatsHelper.sectionTitle(this.range.name.concat(" \u00b7 work"), null, null, 0L, composer, 0, 14);
                         S.l_2 companion = S.l_2.a;
                         // gap is used for the space after the title and for both spaces around
                         // UsageStatsHelper.spacer in the multi-day block, so changing it moves all
@@ -163,8 +163,8 @@ public final class WorkSummaryPanel implements N1.f {
                         composer.L();
                     } else {
                         // The card body is a fresh WorkSummaryPanel with kind 0, so its content
-                        // reads the same project and state as this instance.
-                        UsageStatsHelper.panel(null, "00", 0L, 0L, 0.0F, O.f.b(923977338, new WorkSummaryPanel(this.project, this.state, 0), composer), composer,
+                        // reads the same range and state as this instance.
+                        UsageStatsHelper.panel(null, "00", 0L, 0L, 0.0F, O.f.b(923977338, new WorkSummaryPanel(this.range, this.state, 0), composer), composer,
                                 196656, 29);
                     }
                     return z1.n_2.a;

@@ -8,5 +8,4 @@ public class AppTypography {
     public static final M_2 body = TextStyles.BodyTextStyle;
     public static final M_2 title = TextStyles.SubtitleTextStyle;
     public static final M_2 caption = TextStyles.SmallCaptionTextStyle;
-    public static final M_2 captionStyle = caption;
 }

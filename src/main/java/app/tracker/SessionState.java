@@ -1,4 +1,4 @@
-/* Outcome of a sign-in block: Ready (= Success = AccountSaved), OlderSessionKey or FailedState. */
+/* Outcome of a sign-in block: Ready (= Success), OlderSessionKey or FailedState. */
 package app.tracker;
 
 public sealed interface SessionState permits Success, OlderSessionKey, FailedState {

@@ -90,8 +90,8 @@ import app.tracker.SummaryItem;
 import app.tracker.UserProfile;
 import app.ui.ButtonVariant;
 import app.ui.RowItem;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import s.v_2;
 import s.w_2;
@@ -673,7 +673,7 @@ public abstract class UsageUtils {
             // argument. For example, 16384 >> 9 = 32 and 8192 >> 9 = 16.
             ui.UsageStatsHelper.button("Choose tracked apps", onOpenApps, null, ButtonVariant.Ghost, false, true, composer, dirty >> 9 & 0x70 | 0x30c06, 20);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, outerSpacing));
-            q0_2.b("ONLY APP NAMES AND TIME ARE RECORDED. NEVER SCREENS, MESSAGES OR KEYSTROKES.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, A0.M_2.a(AppTypography.captionStyle, 0L, Q1.a_2.R(10), null, null, 0L, null, 0L, null, 16777213), composer, 6, 0, 65534);
+            q0_2.b("ONLY APP NAMES AND TIME ARE RECORDED. NEVER SCREENS, MESSAGES OR KEYSTROKES.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, A0.M_2.a(AppTypography.caption, 0L, Q1.a_2.R(10), null, null, 0L, null, 0L, null, 16777213), composer, 6, 0, 65534);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 24));
             composer.p(true);
         } else {

@@ -3,7 +3,7 @@
  * in each branch fix what the caller must pass. Kinds 0, 3, 5 and the default hand a value to an
  * N1.c_2 callback, kind 1 finishes onboarding, kind 2 saves a found account, and kind 4 asks for
  * notification access. Every branch returns z1.n_2.a except kind 2, which returns
- * AccountSaved.INSTANCE.
+ * SessionState.Ready.
  */
 package app.clock.ui;
 
@@ -16,7 +16,7 @@ import android.os.Build;
 import app.items.Item;
 import app.onboarding.UiHelpers;
 import app.account.AccountRepository;
-import app.tracker.AccountSaved;
+import app.tracker.SessionState;
 import app.tracker.FoundAccount;
 
 import com.motnlabs.clock.TrackerService;
@@ -67,7 +67,7 @@ public final class ActionRunner implements N1.a_2 {
                 String name = foundAccount.name;
                 // Only server, key, email and name of the found account are passed to saveAccount.
                 accountRepository.saveAccount(foundAccount.server, foundAccount.key, email, name);
-                return AccountSaved.INSTANCE;
+                return SessionState.Ready;
             case 3:
                 ((N1.c_2) owner).i((Item) argument);
                 return z1.n_2.a;

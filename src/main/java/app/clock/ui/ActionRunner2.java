@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions chosen by kind, using up to four untyped values. Kind 0 signs in with a
  * server, email and password through ApiClient, saves the account, and turns every failure into a
- * FailedState message. Every other kind sends a KeyChoice's name to one of two callbacks and then
+ * FailedState message. Every other kind sends a DashboardKey's name to one of two callbacks and then
  * clears a state holder.
  */
 package app.clock.ui;
@@ -9,7 +9,7 @@ package app.clock.ui;
 import G.c0_2;
 
 import app.api.ApiClient;
-import app.dashboard.KeyChoice;
+import app.dashboard.DashboardKey;
 import app.dashboard.ProjectKey;
 import app.dashboard.SiteKey;
 import app.account.AccountRepository;
@@ -22,7 +22,7 @@ import java.io.IOException;
 
 public final class ActionRunner2 implements N1.a_2 {
     /**
-     * 0 selects sign-in; any other value goes to the KeyChoice branch.
+     * 0 selects sign-in; any other value goes to the DashboardKey branch.
      */
     public final int kind;
     public final Object first;
@@ -92,11 +92,11 @@ public final class ActionRunner2 implements N1.a_2 {
                     return new FailedState(str7);
                 }
             default:
-                KeyChoice choice = (KeyChoice) this.first;
+                DashboardKey choice = (DashboardKey) this.first;
                 N1.c_2 onProject = (N1.c_2) this.second;
                 N1.c_2 onSite = (N1.c_2) this.third;
                 c0_2 clear = (c0_2) this.fourth;
-                // Only ProjectKey and SiteKey are handled; any other KeyChoice throws NoWhenBranchMatchedException and
+                // Only ProjectKey and SiteKey are handled; any other DashboardKey throws NoWhenBranchMatchedException and
                 // the holder is left unchanged.
                 if (choice instanceof ProjectKey) {
                     onProject.i(((ProjectKey) choice).name);

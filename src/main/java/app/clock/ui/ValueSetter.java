@@ -1,13 +1,13 @@
 /*
  * One-argument callback that stores its argument into a c0_2 state holder and returns z1.n_2.a.
- * kind only decides the type the argument is cast to: Tab for 0, Selection for 2, String for every
+ * kind only decides the type the argument is cast to: Tab for 0, DashboardKey for 2, String for every
  * other kind.
  */
 package app.clock.ui;
 
 import G.c0_2;
 
-import app.dashboard.Selection;
+import app.dashboard.DashboardKey;
 
 public final class ValueSetter implements N1.c_2 {
     public final c0_2 state;
@@ -36,7 +36,7 @@ public final class ValueSetter implements N1.c_2 {
                 return z1.n_2.a;
             }
             case 2: {
-                Selection selection = (Selection) p1;
+                DashboardKey selection = (DashboardKey) p1;
                 O1.i_2.e(selection, "it");
                 state.setValue(selection);
                 return z1.n_2.a;

@@ -1,5 +1,0 @@
-/* Another name of DashboardKey (the picked project or site). */
-package app.dashboard;
-
-public interface Selection {
-}

@@ -1,5 +1,0 @@
-/* Another name of app.theme.AppTypography. */
-package app.ui.theme;
-
-public class AppTypography extends app.theme.AppTypography {
-}
