@@ -19,16 +19,16 @@ import kotlin.Unit;
 
 public final class BatteryOptimizationIntent implements N1.a_2 {
    public final Context context;
-   public final int modelData;
+   public final int kind;
 
    public BatteryOptimizationIntent(Context context, int i) {
-      this.modelData = i;
+      this.kind = i;
       this.context = context;
    }
 
    @Override
    public final Object a() {
-      switch (this.modelData) {
+      switch (this.kind) {
          case 0:
             UiHelpers.openUsageAccessSettings(this.context);
             Unit unit = Unit.INSTANCE;

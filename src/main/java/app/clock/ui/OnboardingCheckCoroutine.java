@@ -1,6 +1,6 @@
 /*
  * Makes sure the "onboarded" clock preference is written before onboarding finishes, then runs the
- * finishOnboarding callback and returns whatever it returns. g builds a fresh instance through c
+ * signIn block and returns whatever it returns. g builds a fresh instance through c
  * and runs l on it.
  */
 package app.clock.ui;
@@ -10,17 +10,17 @@ import app.usage.UsageUtils;
 
 public final class OnboardingCheckCoroutine extends G1.i_2 implements N1.e_2 {
     public final ClockViewModel this$0;
-    public final N1.a_2 $finishOnboarding;
+    public final N1.a_2 $signIn;
 
-    public OnboardingCheckCoroutine(ClockViewModel vm, N1.a_2 finishOnboarding, E1.d_2 completion) {
+    public OnboardingCheckCoroutine(ClockViewModel vm, N1.a_2 signIn, E1.d_2 completion) {
         super(2, completion);
         this.this$0 = vm;
-        this.$finishOnboarding = finishOnboarding;
+        this.$signIn = signIn;
     }
 
     @Override
     public final E1.d_2 c(E1.d_2 completion, Object value) {
-        return new OnboardingCheckCoroutine(this.this$0, this.$finishOnboarding, completion);
+        return new OnboardingCheckCoroutine(this.this$0, this.$signIn, completion);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OnboardingCheckCoroutine extends G1.i_2 implements N1.e_2 {
         if (!UsageUtils.isOnboarded(viewModel.requireApplication())) {
             UsageUtils.setClockPref(viewModel.requireApplication(), "onboarded", "0");
         }
-        N1.a_2 finishOnboarding = this.$finishOnboarding;
-        return finishOnboarding.a();
+        N1.a_2 signIn = this.$signIn;
+        return signIn.a();
     }
 }

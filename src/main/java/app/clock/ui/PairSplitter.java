@@ -29,29 +29,29 @@ public final class PairSplitter implements N1.e_2 {
                 {
                     O1.i_2.e(projects, "p");
                     O1.i_2.e(sites, "s");
-                    List remaining = A1.m_2.v0(A1.m_2.G0(sites, query));
-                    return new z1.g_2(projects, remaining);
+                    List extended = A1.m_2.v0(A1.m_2.G0(sites, query));
+                    return new z1.g_2(projects, extended);
                 }
             case 1:
                 {
                     O1.i_2.e(projects, "p");
                     O1.i_2.e(sites, "s");
-                    List remaining = A1.m_2.v0(A1.m_2.G0(projects, query));
-                    return new z1.g_2(remaining, sites);
+                    List extended = A1.m_2.v0(A1.m_2.G0(projects, query));
+                    return new z1.g_2(extended, sites);
                 }
             case 2:
                 {
                     O1.i_2.e(projects, "p");
                     O1.i_2.e(sites, "s");
-                    ArrayList extended = A1.m_2.E0(projects, query);
-                    return new z1.g_2(extended, sites);
+                    ArrayList remaining = A1.m_2.E0(projects, query);
+                    return new z1.g_2(remaining, sites);
                 }
             default:
                 {
                     O1.i_2.e(projects, "p");
                     O1.i_2.e(sites, "s");
-                    ArrayList extended = A1.m_2.E0(sites, query);
-                    return new z1.g_2(projects, extended);
+                    ArrayList remaining = A1.m_2.E0(sites, query);
+                    return new z1.g_2(projects, remaining);
                 }
         }
     }

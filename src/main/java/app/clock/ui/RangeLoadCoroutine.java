@@ -1,5 +1,5 @@
 /*
- * Fetches summaries for one source over a date range, turning both LocalDate bounds into strings
+ * Fetches summaries for one key over a date range, turning both LocalDate bounds into strings
  * before handing them to ApiClient.fetchSummaries. g is the entry point: it calls c to build a
  * fresh instance bound to the given completion and then runs l on that instance. Unlike
  * RangeFetchCoroutine, nothing here catches a failure, so any exception from fetchSummaries
@@ -14,14 +14,14 @@ import java.time.LocalDate;
 
 public final class RangeLoadCoroutine extends G1.i_2 implements N1.e_2 {
     public final ApiClient $repository;
-    public final String $source;
+    public final String $key;
     public final LocalDate $startDate;
     public final LocalDate $endDate;
 
-    public RangeLoadCoroutine(ApiClient repository, String source, LocalDate startDate, LocalDate endDate, E1.d_2 completion) {
+    public RangeLoadCoroutine(ApiClient repository, String key, LocalDate startDate, LocalDate endDate, E1.d_2 completion) {
         super(2, completion);
         this.$repository = repository;
-        this.$source = source;
+        this.$key = key;
         this.$startDate = startDate;
         this.$endDate = endDate;
     }
@@ -30,7 +30,7 @@ public final class RangeLoadCoroutine extends G1.i_2 implements N1.e_2 {
     public final E1.d_2 c(E1.d_2 completion, Object value) {
         LocalDate startDate = $startDate;
         LocalDate endDate = $endDate;
-        return new RangeLoadCoroutine($repository, $source, startDate, endDate, completion);
+        return new RangeLoadCoroutine($repository, $key, startDate, endDate, completion);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class RangeLoadCoroutine extends G1.i_2 implements N1.e_2 {
         O1.i_2.d(string, "toString(...)");
         String string2 = $endDate.toString();
         O1.i_2.d(string2, "toString(...)");
-        return $repository.fetchSummaries($source, string, string2);
+        return $repository.fetchSummaries($key, string, string2);
     }
 }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.withContext
 
 class RemoteUsageSync(
     private val viewModel: ClockViewModel,
-    private val deviceId: String,
-    private val settings: TimeRange,
-    private val region: String,
+    private val serverUrl: String,
+    private val range: TimeRange,
+    private val key: String,
 ) {
     suspend fun sync() {
         // Fetch without blocking the main thread.
         val loaded =
             withContext(Dispatchers.IO) {
-                SafeUsageLoader(deviceId, settings, region).load()
+                SafeUsageLoader(serverUrl, range, key).load()
             }
         // Any failure inside the load arrives here as a failed Result and becomes null, so model
         // and me are both null.
@@ -30,7 +30,7 @@ class RemoteUsageSync(
         val model = fetched?.first
         val me = fetched?.second
         if (fetched != null) {
-            viewModel.lastFetched[settings] = Pair(fetched.first, System.currentTimeMillis())
+            viewModel.lastFetched[range] = Pair(fetched.first, System.currentTimeMillis())
             // Store the account if it changed and reload.
             if (me != null) {
                 val app = viewModel.getApplication<Application>()
@@ -50,7 +50,7 @@ class RemoteUsageSync(
         // it cannot overwrite the newer range's state. On success, a missing profile keeps the one
         // already shown.
         viewModel._mainState.update { s ->
-            if (s.range != settings) {
+            if (s.range != range) {
                 s
             } else if (model != null) {
                 DashboardState.copy(s, null, false, null, model, me ?: s.me, 5)

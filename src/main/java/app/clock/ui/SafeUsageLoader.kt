@@ -7,14 +7,14 @@ package app.clock.ui
 import kotlinx.coroutines.coroutineScope
 
 class SafeUsageLoader(
-    private val deviceId: String,
-    private val settings: TimeRange,
-    private val region: String,
+    private val serverUrl: String,
+    private val range: TimeRange,
+    private val key: String,
 ) {
     suspend fun load() =
         runCatching {
             coroutineScope {
-                UsageReportLoader(deviceId, settings, region).load(this)
+                UsageReportLoader(serverUrl, range, key).load(this)
             }
         }
 }

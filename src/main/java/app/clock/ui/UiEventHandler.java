@@ -66,7 +66,7 @@ import kotlin.Unit;
  */
 public final class UiEventHandler extends FunctionReferenceImpl implements N1.c_2 {
    // selects which referenced function invoke runs
-   public final int getDirectHostView;
+   public final int kind;
 
    /**
     * Forwards n, obj, cls, str, str2 and n2 to FunctionReferenceImpl in that order and keeps n3 as
@@ -75,14 +75,14 @@ public final class UiEventHandler extends FunctionReferenceImpl implements N1.c_
     */
    public UiEventHandler(int n, Object obj, Class<?> cls, String str, String str2, int n2, int n3 /* switch_key */) {
       super(n, obj, cls, str, str2, n2);
-      this.getDirectHostView = n3;
+      this.kind = n3;
    }
 
    @Override
    public final Object invoke(final Object obj) {
       // Each branch casts or unboxes obj to the type its operation expects, so a wrong argument
       // type fails with ClassCastException instead of being ignored.
-      switch (this.getDirectHostView) {
+      switch (this.kind) {
          case 0: {
             // Keys 0 and 1 behave the same, both passing the unboxed flag to setTrackAllApps.
             final boolean zBooleanValue = ((Boolean) obj).booleanValue();

@@ -19,56 +19,56 @@ import java.time.LocalDate
 import kotlin.math.roundToInt
 
 class UsageReportLoader(
-    private val deviceId: String,
-    private val settings: TimeRange,
-    private val region: String,
+    private val serverUrl: String,
+    private val range: TimeRange,
+    private val key: String,
 ) {
     /**
      * Fetches the dashboard for a time window and the equivalent previous window,
      * plus the user's profile, and shapes the result into UI state.
      */
     suspend fun load(scope: CoroutineScope): Pair<DashboardModel, UserProfile?> {
-        val api = ApiClient(deviceId)
+        val api = ApiClient(serverUrl)
         val today = LocalDate.now()
         // Both windows include their end day: with days = 7, start is six days before today,
         // prevEnd seven days before and prevStart thirteen days before, so each spans seven
         // calendar days.
-        val start = today.minusDays(settings.days - 1L)
+        val start = today.minusDays(range.days - 1L)
         val prevEnd = start.minusDays(1L)
-        val prevStart = prevEnd.minusDays(settings.days - 1L)
+        val prevStart = prevEnd.minusDays(range.days - 1L)
         // Fetch the current window, the previous window and the user's profile in parallel.
-        val currentDeferred = scope.async { runBody<Summaries>(RangeLoadCoroutine(api, region, start, today, null)) }
-        val previousDeferred = scope.async { runBody<Summaries?>(RangeFetchCoroutine(api, region, prevStart, prevEnd, null)) }
+        val currentDeferred = scope.async { runBody<Summaries>(RangeLoadCoroutine(api, key, start, today, null)) }
+        val previousDeferred = scope.async { runBody<Summaries?>(RangeFetchCoroutine(api, key, prevStart, prevEnd, null)) }
         val meDeferred =
-            scope.async { runBody<UserProfile?>(FetchCoroutine(api, region, null)) }
+            scope.async { runBody<UserProfile?>(FetchCoroutine(api, key, null)) }
         val current = currentDeferred.await()
         val previous = previousDeferred.await()
-        val workMs = current.days.sumOf { it.workSeconds }
+        val workSeconds = current.days.sumOf { it.workSeconds }
         // The previous result may be null, and then it counts as zero work, which makes the delta
         // below null.
-        val prevWorkMs = previous?.days?.sumOf { it.workSeconds } ?: 0L
+        val prevWorkSeconds = previous?.days?.sumOf { it.workSeconds } ?: 0L
         // Example: 90 minutes now against 60 before gives (90 - 60) / 60 * 100 = 50, and a drop to
         // 30 gives -50.
         val deltaPct =
             when {
-                prevWorkMs <= 0L -> null
-                else -> ((workMs - prevWorkMs).toDouble() / prevWorkMs * 100).roundToInt()
+                prevWorkSeconds <= 0L -> null
+                else -> ((workSeconds - prevWorkSeconds).toDouble() / prevWorkSeconds * 100).roundToInt()
             }
         val entries = current.days
-        val totalMs = current.cumulativeSeconds
+        val totalSeconds = current.cumulativeSeconds
         // Clamped so browsing time never goes negative when the summed entry durations exceed the
         // reported total.
-        val browsingMs = (totalMs - workMs).coerceAtLeast(0L)
+        val browsingSeconds = (totalSeconds - workSeconds).coerceAtLeast(0L)
         val busiest = entries.maxByOrNull { it.workSeconds }
         // busiest is null when there are no entries, and multiDay is true only with more than one
         // entry.
         val multiDay = entries.size > 1
         val model =
             DashboardModel(
-                workMs,
+                workSeconds,
                 deltaPct,
-                browsingMs,
-                totalMs,
+                browsingSeconds,
+                totalSeconds,
                 current.averageSeconds,
                 multiDay,
                 busiest?.date,
