@@ -1,7 +1,7 @@
-/* A named amount of server time (a project, site, category or app), as the dashboard rows read it. */
+/* A named amount of server time (a project, site, category or app) in a day's summary, as the dashboard rows read it. */
 package stats;
 
-public class Bucket {
+public final class Bucket {
     public final String name;
     public final long seconds;
     public final String url;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import rows.ProjectRow;
+import app.ui.UsageEntry;
 
 import stats.Bucket;
 
@@ -216,7 +216,7 @@ public class UsageStatsHelper {
         ArrayList rows = new ArrayList(buckets.size());
         for (Object o : buckets) {
             Bucket b = (Bucket) o;
-            rows.add(new ProjectRow(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), 0L, null, null, 240));
+            rows.add(new UsageEntry(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), 0L, null, null, 240));
         }
         return rows;
     }

@@ -1,12 +1,12 @@
 /*
- * Turns a tapped ProjectRow into an event. Kind 0 sends a ProjectKey built from the row key, and
+ * Turns a tapped UsageEntry row into an event. Kind 0 sends a ProjectKey built from the row key, and
  * any other kind sends a SiteKey; both go through the shared events function, and the call always
  * returns z1.n_2.a.
  */
 package app.dashboard;
 
 import kotlin.jvm.functions.Function1;
-import rows.ProjectRow;
+import app.ui.UsageEntry;
 
 public final class ProjectSelectAction implements N1.c_2 {
     public final int kind;
@@ -20,9 +20,9 @@ public final class ProjectSelectAction implements N1.c_2 {
     @Override
     public final Object i(Object o) {
         int kind = this.kind;
-        // The cast runs before the kind switch, so an argument that is not a ProjectRow throws
+        // The cast runs before the kind switch, so an argument that is not a UsageEntry throws
         // ClassCastException for every kind.
-        ProjectRow it = (ProjectRow) o;
+        UsageEntry it = (UsageEntry) o;
         switch (kind) {
             case 0:
                 {

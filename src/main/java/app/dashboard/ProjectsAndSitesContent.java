@@ -1,6 +1,6 @@
 /*
  * Builds the two list sections of the dashboard: kind 0 gives Projects and any other kind gives
- * Web Work. Each branch turns DashboardModel data into ProjectRow values, gets a click handler
+ * Web Work. Each branch turns DashboardModel data into UsageEntry rows, gets a click handler
  * through the composer and passes both to UsageStatsHelper.listSection. The handler is a
  * ProjectSelectAction of matching kind, so project rows send ProjectKey events and site rows send
  * SiteKey events.
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import rows.ProjectRow;
+import app.ui.UsageEntry;
 import stats.Bucket;
 import ui.UsageStatsHelper;
 import app.onboarding.UiHelpers;
@@ -35,7 +35,7 @@ public final class ProjectsAndSitesContent implements N1.e_2 {
         W_2 empty = G.l_2.a;
         Function1 events = this.events;
         // unlabeledRow stays null unless the projects branch finds unlabeled time.
-        ProjectRow unlabeledRow = null;
+        UsageEntry unlabeledRow = null;
         DashboardModel state = this.state;
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class ProjectsAndSitesContent implements N1.e_2 {
                         long seconds = state.unlabeledSeconds;
                         // Time not attributed to any project gets its own row
                         if (seconds > 0L) {
-                            unlabeledRow = new ProjectRow("", "Unknown Project", seconds, UiHelpers.formatSeconds(seconds), 0L, null, null, 208);
+                            unlabeledRow = new UsageEntry("", "Unknown Project", seconds, UiHelpers.formatSeconds(seconds), 0L, null, null, 208);
                         }
                         // When an unlabeled row exists, it is combined with the display list
                         // through A1.m_2.F0; otherwise A1.u_2.d is passed in its place.
@@ -86,7 +86,7 @@ public final class ProjectsAndSitesContent implements N1.e_2 {
                             String url = site.url;
                             // Reduce the URL to its host: "https://a.com/x" gives "a.com"
                             String host = url != null ? W1.l_2.B0(W1.l_2.z0(url, "://"), '/') : null;
-                            rows.add(new ProjectRow(key, key, seconds, UiHelpers.formatSeconds(seconds), 0L, null, host, 112));
+                            rows.add(new UsageEntry(key, key, seconds, UiHelpers.formatSeconds(seconds), 0L, null, host, 112));
                         }
                         composer.Q(521386309);
                         boolean changed = composer.f(events);

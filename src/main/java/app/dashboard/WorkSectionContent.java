@@ -11,7 +11,7 @@ import app.theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.Map;
 
-import rows.ProjectRow;
+import app.ui.UsageEntry;
 import stats.Bucket;
 import ui.UsageStatsHelper;
 
@@ -45,7 +45,7 @@ public final class WorkSectionContent implements N1.e_2 {
         ArrayList rows = new ArrayList();
         for (Bucket b : (Iterable<Bucket>) model.categories) {
             Z.v_2 tag = (Z.v_2) ((Map) ColorPalette.tagLabels).get(b.name);
-            rows.add(new ProjectRow(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), tag != null ? tag.a : ColorPalette.GRAY, null, null, 224));
+            rows.add(new UsageEntry(b.name, b.name, b.seconds, UiHelpers.formatSeconds(b.seconds), tag != null ? tag.a : ColorPalette.GRAY, null, null, 224));
         }
         return rows;
     }

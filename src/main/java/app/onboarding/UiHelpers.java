@@ -48,7 +48,7 @@ import app.theme.TextStyles;
 import app.tracker.FoundAccount;
 import app.tracker.InstalledApp;
 import app.tracker.PermissionStatus;
-import app.tracker.SummaryItem;
+import stats.Bucket;
 import app.tracking.ui.TrackerContent;
 import app.tracking.ui.TrackerListAction;
 import app.tracking.ui.TrackerPanel;
@@ -390,17 +390,17 @@ public final class UiHelpers {
      * a nameless item is left out: its time is the unlabeled total, shown as its own row.
      */
     public static List mergeUsageEntries(List items, boolean assumeRoot) {
-        LinkedHashMap<String, SummaryItem> merged = new LinkedHashMap<>();
+        LinkedHashMap<String, Bucket> merged = new LinkedHashMap<>();
         for (Object o : items) {
-            SummaryItem item = (SummaryItem) o;
+            Bucket item = (Bucket) o;
             String name = item.name == null ? "" : item.name;
             if (assumeRoot && name.isBlank()) {
                 continue;
             }
-            SummaryItem before = merged.get(name);
-            merged.put(name, before == null ? item : new SummaryItem(before.seconds + item.seconds, name, before.url != null ? before.url : item.url));
+            Bucket before = merged.get(name);
+            merged.put(name, before == null ? item : new Bucket(name, before.seconds + item.seconds, before.url != null ? before.url : item.url));
         }
-        ArrayList<SummaryItem> list = new ArrayList<>(merged.values());
+        ArrayList<Bucket> list = new ArrayList<>(merged.values());
         list.sort((x, y) -> Long.compare(y.seconds, x.seconds));
         return list;
     }

@@ -3,18 +3,20 @@ package app.tracker;
 
 import java.util.List;
 
+import stats.Bucket;
+
 public final class DaySummary {
     public final String date;
     public final long grandTotalSeconds;
     public final long workSeconds;
     public final long unlabeledSeconds;
-    public final List<SummaryItem> projects;
-    public final List<SummaryItem> categories;
-    public final List<SummaryItem> apps;
-    public final List<SummaryItem> sites;
+    public final List<Bucket> projects;
+    public final List<Bucket> categories;
+    public final List<Bucket> apps;
+    public final List<Bucket> sites;
 
     public DaySummary(String date, long grandTotalSeconds, long workSeconds, long unlabeledSeconds,
-                      List<SummaryItem> projects, List<SummaryItem> categories, List<SummaryItem> apps, List<SummaryItem> sites) {
+                      List<Bucket> projects, List<Bucket> categories, List<Bucket> apps, List<Bucket> sites) {
         this.date = date;
         this.grandTotalSeconds = grandTotalSeconds;
         this.workSeconds = workSeconds;

@@ -1,16 +1,15 @@
 /*
  * One row of a list panel (AccountsPanelContent kind 0): label, amount and its text, bar colour,
- * app icon package, subtitle, and whether it is the unclickable "other" row. RowItem and
- * rows.ProjectRow are the names it is built under. The constructor keeps Kotlin's defaults mask of
- * the original (key, label, amount, amountText, color, isOther, packageName, subtitle): bit 4
- * defaults the colour to the accent, and isOther, whose argument the callers no longer pass, is
+ * app icon package, subtitle, and whether it is the unclickable "other" row. The constructor takes
+ * a defaults mask over (key, label, amount, amountText, color, isOther, packageName, subtitle):
+ * bit 4 defaults the colour to the accent, and isOther, whose argument the callers do not pass, is
  * true where bit 5 is clear.
  */
 package app.ui;
 
 import app.theme.ColorPalette;
 
-public class UsageEntry implements app.items.Item {
+public final class UsageEntry {
     public final String key;
     public final String label;
     public final long amount;

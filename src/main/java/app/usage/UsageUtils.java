@@ -1,6 +1,6 @@
 /*
  * Static helpers for a time-tracking client. JSON from the server is turned into Summaries,
- * DaySummary and SummaryItem values and a UserProfile, and the local beats table is summed per
+ * DaySummary and Bucket values and a UserProfile, and the local beats table is summed per
  * entity. Compose content is drawn for the usage screen, panels, lists, back handling and
  * painters. Font metadata is read and an emoji font provider is located, trace sections are gated,
  * and accessibility collection positions are set. The helpers call each other in fixed chains:
@@ -86,10 +86,10 @@ import app.tracker.BeatDatabase;
 import app.tracker.DaySummary;
 import app.tracker.PermissionStatus;
 import app.tracker.Summaries;
-import app.tracker.SummaryItem;
+import stats.Bucket;
 import app.tracker.UserProfile;
 import app.ui.ButtonVariant;
-import app.ui.RowItem;
+import app.ui.UsageEntry;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -665,7 +665,7 @@ public abstract class UsageUtils {
                 // Durations are shown as whole seconds by integer division, so 125000 ms becomes
                 // 125 and 59999 ms becomes 59. packageName serves both as the row key and as a
                 // later argument, and UiHelpers.formatDuration supplies the text.
-                rows.add(new RowItem(appTime.packageName, appTime.label, appTime.durationMs / 1000, UiHelpers.formatDuration(appTime.durationMs), 0L, appTime.packageName, null, 176));
+                rows.add(new UsageEntry(appTime.packageName, appTime.label, appTime.durationMs / 1000, UiHelpers.formatDuration(appTime.durationMs), 0L, appTime.packageName, null, 176));
             }
             ui.UsageStatsHelper.listSection("Top apps", rows, null, "Apps you use for more than a minute show up here.", pickedText, 0, null, composer, 3078, 100);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
@@ -976,7 +976,7 @@ public abstract class UsageUtils {
         T1.c_2 iterator = indices.iterator();
         while (iterator.f) {
             JSONObject object = array.optJSONObject(iterator.a());
-            SummaryItem item = null;
+            Bucket item = null;
             if (object != null) {
                 String name = object.optString("name");
                 O1.i_2.d(name, "optString(...)");
@@ -986,7 +986,7 @@ public abstract class UsageUtils {
                 if (!W1.l_2.s0(url)) {
                     urlOrNull = url;
                 }
-                item = new SummaryItem(totalSeconds, name, urlOrNull);
+                item = new Bucket(name, totalSeconds, urlOrNull);
             }
             if (item != null) {
                 list.add(item);

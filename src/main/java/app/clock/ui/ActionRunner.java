@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.items.Item;
+import app.ui.UsageEntry;
 import app.onboarding.UiHelpers;
 import app.account.AccountRepository;
 import app.tracker.SessionState;
@@ -69,7 +69,7 @@ public final class ActionRunner implements N1.a_2 {
                 accountRepository.saveAccount(foundAccount.server, foundAccount.key, email, name);
                 return SessionState.Ready;
             case 3:
-                ((N1.c_2) owner).i((Item) argument);
+                ((N1.c_2) owner).i((UsageEntry) argument);
                 return z1.n_2.a;
             case 4:
                 if (Build.VERSION.SDK_INT >= 33) {
