@@ -4,8 +4,6 @@
  */
 package ui.cache;
 
-import util.Strings;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
@@ -41,6 +39,6 @@ class ImageVectorEntry {
     }
 
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return "ImageVectorEntry(imageVector=" + this.imageVector + ", configFlags=" + this.configFlags + ')';
     }
 }

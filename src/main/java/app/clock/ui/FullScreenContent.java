@@ -1,11 +1,12 @@
 /*
  * Draws the full-screen body of the clock UI inside a filled, padded column, choosing one of four
  * screens from the state holders on each call. When uiState is not loaded, a box with loading is
- * drawn. When it is loaded but not onboarded, h.a_2.h gets the account and apps state plus
- * callbacks bound to the ClockViewModel. When onboarded and loadingFlag is true, h.a_2.e gets the
- * apps state. Otherwise h.a_2.b animates the current Tab and TabBar gets a setter for tabState.
- * Every callback goes through the same check against the composer, so a new object is built only
- * when G() returns the empty marker or a key check reports a change.
+ * drawn. When it is loaded but not onboarded, UiHelpers.signInFlow gets the account and apps
+ * state plus callbacks bound to the ClockViewModel. When onboarded and loadingFlag is true,
+ * UiHelpers.appsSetupScreen gets the apps state. Otherwise h.a_2.b animates the current Tab and
+ * TabBar gets a setter for tabState. Every callback goes through the same check against the
+ * composer, so a new object is built only when G() returns the empty marker or a key check reports
+ * a change.
  */
 package app.clock.ui;
 
@@ -127,7 +128,7 @@ public final class FullScreenContent implements N1.f {
                 ClockViewModel appViewModel = this.viewModel;
                 c0_2 tabState = this.tabState;
                 U0_2 apps = this.appsState;
-                // Loaded but not onboarded: every ClockViewModel method that h.a_2.h is given is
+                // Loaded but not onboarded: every ClockViewModel method that UiHelpers.signInFlow is given is
                 // wrapped here as a method reference.
                 if (!z) {
                     $composer4.Q(342760459);
@@ -218,7 +219,7 @@ public final class FullScreenContent implements N1.f {
                     FunctionReferenceImpl refreshRef = (FunctionReferenceImpl) obj$iv_27;
                     $composer4.p(false);
                     N1.a_2 workerTask4 = (N1.a_2) refreshRef;
-                    // Apps state is read here, between the callbacks, so h.a_2.h gets whatever
+                    // Apps state is read here, between the callbacks, so UiHelpers.signInFlow gets whatever
                     // appsState holds at this point in the call.
                     AppsState appsState = (AppsState) apps.getValue();
                     $composer4.Q(342778327);
@@ -266,7 +267,7 @@ public final class FullScreenContent implements N1.f {
                     }
                     N1.a_2 function32 = (N1.a_2) obj$iv_211;
                     $composer4.p(false);
-                    // Argument order must match h.a_2.h: uiState and authState, then the sign-in,
+                    // Argument order must match UiHelpers.signInFlow: uiState and authState, then the sign-in,
                     // find-account, sign-in-to-found, clear-found, mint-key, dismiss-error and
                     // refresh callbacks, then apps state, load-apps, the two tracking setters and
                     // the tab action.
@@ -275,7 +276,7 @@ public final class FullScreenContent implements N1.f {
                     $composer4.p(false);
                 } else {
                     c0_2 loadingFlag = this.loadingFlag;
-                    // Onboarded and loadingFlag true: the h.a_2.e screen is drawn instead of the
+                    // Onboarded and loadingFlag true: UiHelpers.appsSetupScreen is drawn instead of the
                     // tabs.
                     if (((Boolean) loadingFlag.getValue()).booleanValue()) {
                         $composer4.Q(342789384);
