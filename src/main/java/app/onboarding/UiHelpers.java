@@ -118,7 +118,7 @@ public final class UiHelpers {
             PanelComposables.newKeyWarning.g(composer, 6);
             spacer(composer, 14);
             O.f.b(-1421605121, new KeyFormContent(0, mintNewKey, uiState), composer).g(composer, 6);
-            UsageStatsHelper.button("Back", (N1.a_2) dismissSignInError, fill(), ButtonVariant.Ghost, true, true, composer, 0, 0);
+            UsageStatsHelper.button("Back", dismissSignInError, fill(), ButtonVariant.Ghost, true, true, composer, 0, 0);
             composer.p(true);
         }
         composer.p(false);
@@ -136,7 +136,7 @@ public final class UiHelpers {
         spacer(composer, 22);
         UsageStatsHelper.panel(null, null, 0L, 0L, 0f, PanelComposables.syncPanel, composer, 196608, 31);
         spacer(composer, 22);
-        UsageStatsHelper.button("Get started", (N1.a_2) onStart, fill(), null, true, true, composer, 0, 0);
+        UsageStatsHelper.button("Get started", onStart, fill(), null, true, true, composer, 0, 0);
         composer.r();
     }
 
@@ -209,7 +209,7 @@ public final class UiHelpers {
         if (state.error != null) {
             spacer(composer, 10);
             D.q0_2.b(state.error, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.BodyTextStyle, composer, 0, 0, 65534);
-            UsageStatsHelper.button("Dismiss", (N1.a_2) clearFound, null, ButtonVariant.Ghost, true, false, composer, 0, 0);
+            UsageStatsHelper.button("Dismiss", clearFound, null, ButtonVariant.Ghost, true, false, composer, 0, 0);
         }
         composer.p(false);
         G.d_2.f(composer, new SettingSyncTask(state, (kotlin.jvm.functions.Function2) findAccount, key, serverText, null), key.getValue());
@@ -229,7 +229,7 @@ public final class UiHelpers {
         UsageStatsHelper.panel(null, null, 0L, 0L, 0f, O.f.b(1688464420, new PermissionsPanel(uiState.permissions, sessionBundle(composer), 0), composer), composer, 196608,
                 31);
         spacer(composer, 22);
-        UsageStatsHelper.button("Continue", (N1.a_2) next, fill(), null, true, true, composer, 0, 0);
+        UsageStatsHelper.button("Continue", next, fill(), null, true, true, composer, 0, 0);
         G.t0 scope = composer.r();
         if (scope != null) {
             scope.d = new KeyRowContent(uiState, onOpen, next, changed);
@@ -247,8 +247,8 @@ public final class UiHelpers {
         spacer(composer, 12);
         appPickerScreen(apps, (N1.e_2) setAppTracked, (N1.c_2) setAllAppsTracked, r.a0_2.a(1f), composer, 0);
         UsageStatsHelper.node(composer, false, fill());
-        UsageStatsHelper.button("Back", (N1.a_2) back, r.a0_2.a(1f), ButtonVariant.Ghost, true, false, composer, 0, 0);
-        UsageStatsHelper.button("Finish", (N1.a_2) done, r.a0_2.a(1f), null, true, false, composer, 0, 0);
+        UsageStatsHelper.button("Back", back, r.a0_2.a(1f), ButtonVariant.Ghost, true, false, composer, 0, 0);
+        UsageStatsHelper.button("Finish", done, r.a0_2.a(1f), null, true, false, composer, 0, 0);
         composer.p(true);
         composer.p(true);
         G.t0 scope = composer.r();

@@ -44,17 +44,17 @@ final class ToggleTextButton implements Function3 {
         RowScope rowScope;
         switch (this.classId) {
             case 0: {
-                rowScope = (RowScope)((Object)scope);
+                rowScope = (RowScope)scope;
                 Composer it = (Composer)composer;
                 int n = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter((Object)rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped, and the previous output kept via skipToGroupEnd, only when
                 // the flags masked with 17 equal 16 and the composer reports it may skip.
                 // Otherwise the label is drawn afresh.
                 if ((n & 17) != 16 || !it.getSkipping()) {
                     // Locale.ROOT keeps the uppercasing fixed regardless of the device language.
                     String string = (((Boolean)this.$expanded.getValue()).booleanValue() ? "Use email instead" : "Use a motion key instead").toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue((Object)string, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     TextKt.Text(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TimeRange.withColor(TextStyles.SMALL_CAPTION, ColorPalette.BLACK, 0L, null, null, 0L, null, 0L, null, 16777214), it, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
@@ -62,10 +62,10 @@ final class ToggleTextButton implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        rowScope = (RowScope)((Object)scope);
+        rowScope = (RowScope)scope;
         Composer it = (Composer)composer;
         int n = ((Number)changed).intValue();
-        Intrinsics.checkNotNullParameter((Object)rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((n & 17) != 16 || !it.getSkipping()) {
             // These labels are already uppercase, so no conversion is applied here.
             String string = ((Boolean)this.$expanded.getValue()).booleanValue() ? "HIDE" : "SHOW";

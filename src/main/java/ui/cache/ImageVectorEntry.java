@@ -26,7 +26,7 @@ class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry)object;
-        if (!Intrinsics.areEqual((Object)this.imageVector, (Object)imageVectorEntry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return false;
         }
         return this.configFlags == imageVectorEntry.configFlags;

@@ -41,7 +41,7 @@ public final class BatteryOptimizationIntent implements N1.a_2 {
 
          default:
             Context ctx = this.context;
-            Intrinsics.checkNotNullParameter((Object) ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             // The package URI names this app's own package, so the request applies to this app
             // alone.
             Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + ctx.getPackageName()));

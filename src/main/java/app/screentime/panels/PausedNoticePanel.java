@@ -53,7 +53,7 @@ final class PausedNoticePanel implements Function3 {
                 columnScope = (ColumnScope)scope;
                 it = (Composer)composer;
                 int n = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Content is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping; skipToGroupEnd then keeps the previous output.
                 if ((n & 17) != 16 || !it.getSkipping()) {
@@ -73,7 +73,7 @@ final class PausedNoticePanel implements Function3 {
         columnScope = (ColumnScope)scope;
         it = (Composer)composer;
         int n = ((Number)changed).intValue();
-        Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((n & 17) != 16 || !it.getSkipping()) {
             UsageStatsHelper.sectionTitle("Battery saver", null, null, ColorPalette.PINK, (G.p_2) it, 6, 6);
             SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));

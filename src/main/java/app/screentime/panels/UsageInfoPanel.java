@@ -56,7 +56,7 @@ final class UsageInfoPanel implements Function3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 it = (Composer)composer;
                 int n = ((Number)changed).intValue();
-                Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Draws only when the masked flags differ from 16 or the composer is not skipping.
                 // Otherwise skipToGroupEnd keeps the earlier output.
                 if ((n & 17) != 16 || !it.getSkipping()) {
@@ -69,7 +69,7 @@ final class UsageInfoPanel implements Function3 {
                     // Differences under one minute count as the same as yesterday
                     String comparison = today.yesterdaySoFarMs <= 0L ? null : (today.totalMs - today.yesterdaySoFarMs >= 60000L ? UiHelpers.formatDuration(today.totalMs - today.yesterdaySoFarMs) + " more than yesterday" : (today.totalMs - today.yesterdaySoFarMs <= -60000L ? UiHelpers.formatDuration(-(today.totalMs - today.yesterdaySoFarMs)) + " less than yesterday" : "About the same as yesterday"));
                     String string = (comparison == null ? "First day on record" : comparison).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue((Object)string, (String)"toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     TextKt.Text(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.SMALL_CAPTION, it, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ final class UsageInfoPanel implements Function3 {
         ColumnScope columnScope = (ColumnScope)scope;
         it = (Composer)composer;
         int n = ((Number)changed).intValue();
-        Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((n & 17) != 16 || !it.getSkipping()) {
             UsageStatsHelper.sectionTitle("About", null, null, 0L, (G.p_2) it, 6, 14);
             SpacerKt.Spacer(it, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));
