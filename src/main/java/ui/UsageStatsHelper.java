@@ -284,8 +284,8 @@ public class UsageStatsHelper {
         c0_2 appsState = SnapshotStateKt.collectAsState(vm.getTrackedApps(), c);
         c0_2 mainState = SnapshotStateKt.collectAsState(vm.getMainState(), c);
         c0_2 tab = (c0_2) Q1.a_2.e0(new Object[0], null, new InitialStateFactory(0), c, 3072, 6);
-        c0_2 appsEditor = (c0_2) Q1.a_2.e0(new Object[0], null, new InitialStateFactory(1), c, 3072, 6);
-        new ScreenHost(vm, tab, appsEditor, uiState, authState, appsState, context, mainState).g(c, 0);
+        c0_2 appsEditorOpen = (c0_2) Q1.a_2.e0(new Object[0], null, new InitialStateFactory(1), c, 3072, 6);
+        new ScreenHost(vm, tab, appsEditorOpen, uiState, authState, appsState, context, mainState).g(c, 0);
         c.r();
     }
 

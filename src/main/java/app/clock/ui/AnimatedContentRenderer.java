@@ -43,24 +43,24 @@ import kotlin.Unit;
  * replaces them.
  */
 public final class AnimatedContentRenderer implements Function4 {
-   public final StateFlow animatedFlow;
-   public final StateFlow rangeFlow;
-   public final StateFlow secondFlow;
+   public final StateFlow tabState;
+   public final StateFlow mainState;
+   public final StateFlow appsEditorOpen;
    public final StateFlow uiStateFlow;
    public final ClockViewModel viewModel;
    public final Context context;
 
    /**
-    * Parameter order differs from field order: the third to sixth parameters become animatedFlow,
-    * secondFlow, uiStateFlow and rangeFlow, in that order.
+    * Parameter order differs from field order: the third to sixth parameters become tabState,
+    * appsEditorOpen, uiStateFlow and mainState, in that order.
     */
    public AnimatedContentRenderer(ClockViewModel clockViewModel, Context context, StateFlow stateFlow, StateFlow stateFlow2, StateFlow stateFlow3, StateFlow stateFlow4) {
       this.viewModel = clockViewModel;
       this.context = context;
-      this.animatedFlow = stateFlow;
-      this.secondFlow = stateFlow2;
+      this.tabState = stateFlow;
+      this.appsEditorOpen = stateFlow2;
       this.uiStateFlow = stateFlow3;
-      this.rangeFlow = stateFlow4;
+      this.mainState = stateFlow4;
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class AnimatedContentRenderer implements Function4 {
       // Dispatch uses the ordinal, so reordering the Tab constants changes which screen each tab
       // shows.
       int iOrdinal = tab.ordinal();
-      StateFlow stateFlow2 = this.secondFlow;
+      StateFlow stateFlow2 = this.appsEditorOpen;
       ClockViewModel viewModel = this.viewModel;
       StateFlow stateFlow3 = this.uiStateFlow;
       if (iOrdinal == 0) {
@@ -111,7 +111,7 @@ public final class AnimatedContentRenderer implements Function4 {
          Function0 workerTask15 = (Function0) objRememberedValue2;
          composer.endGroup(false);
          composer.startGroup(1262126944);
-         StateFlow stateFlow = this.animatedFlow;
+         StateFlow stateFlow = this.tabState;
          // The StateSetters depend only on their flow, so they are rebuilt when that flow changes,
          // not when the view model does.
          boolean zChanged3 = composer.changed(stateFlow);
@@ -134,16 +134,16 @@ public final class AnimatedContentRenderer implements Function4 {
          Function0 workerTask17 = (Function0) objRememberedValue4;
          composer.endGroup(false);
          // The four callbacks are passed in the order they were built: the tracking toggle, the
-         // usage-settings opener, then the setters for animatedFlow and secondFlow.
+         // usage-settings opener, then the setters for tabState and appsEditorOpen.
          UsageUtils.renderUsageScreen(clockUiState, (N1.c_2) handler9, (N1.a_2) workerTask15, (N1.a_2) workerTask16, (N1.a_2) workerTask17, (G.p_2) composer, ClockUiState.DEFAULT_TRACK_LIMIT);
          composer.endGroup(false);
          return Unit.INSTANCE;
       }
       if (iOrdinal == 1) {
          composer.startGroup(1262133121);
-         // The archive tab reads rangeFlow instead of uiStateFlow, taking its value at composition
+         // The archive tab reads mainState instead of uiStateFlow, taking its value at composition
          // time.
-         DashboardState dashboardState = (DashboardState) this.rangeFlow.getValue();
+         DashboardState dashboardState = (DashboardState) this.mainState.getValue();
          composer.startGroup(1262136374);
          boolean zChanged5 = composer.changedInstance(viewModel);
          Object objRememberedValue5 = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class AnimatedContentRenderer implements Function4 {
       boolean zChanged13 = composer.changed(stateFlow2);
       Object objRememberedValue13 = composer.rememberedValue();
       if (zChanged13 || objRememberedValue13 == SlotTable.EMPTY) {
-         // Variant 5 over secondFlow; the usage tab builds variant 4 over the same flow in another
+         // Variant 5 over appsEditorOpen; the usage tab builds variant 4 over the same flow in another
          // group, so the two are remembered separately.
          objRememberedValue13 = new StateSetter(stateFlow2, 5);
          composer.updateRememberedValue(objRememberedValue13);

@@ -2,7 +2,7 @@
  * Draws the full-screen body of the clock UI inside a filled, padded column, choosing one of four
  * screens from the state holders on each call. When uiState is not loaded, a box with loading is
  * drawn. When it is loaded but not onboarded, UiHelpers.signInFlow gets the account and apps
- * state plus callbacks bound to the ClockViewModel. When onboarded and loadingFlag is true,
+ * state plus callbacks bound to the ClockViewModel. When onboarded and appsEditorOpen is true,
  * UiHelpers.appsSetupScreen gets the apps state. Otherwise h.a_2.b animates the current Tab and
  * TabBar gets a setter for tabState. Every callback goes through the same check against the
  * composer, so a new object is built only when G() returns the empty marker or a key check reports
@@ -29,23 +29,23 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class FullScreenContent implements N1.f {
     public final Context context;
-    public final c0_2 loadingFlag;
-    public final c0_2 sessionState;
+    public final c0_2 appsEditorOpen;
+    public final c0_2 mainState;
     public final c0_2 tabState;
     public final c0_2 uiState;
     public final ClockViewModel viewModel;
     public final c0_2 accountState;
     public final c0_2 appsState;
 
-    public FullScreenContent(ClockViewModel viewModel, c0_2 tabState, c0_2 loadingFlag, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 sessionState) {
+    public FullScreenContent(ClockViewModel viewModel, c0_2 tabState, c0_2 appsEditorOpen, c0_2 uiState, c0_2 accountState, c0_2 appsState, Context context, c0_2 mainState) {
         this.viewModel = viewModel;
         this.tabState = tabState;
-        this.loadingFlag = loadingFlag;
+        this.appsEditorOpen = appsEditorOpen;
         this.uiState = uiState;
         this.accountState = accountState;
         this.appsState = appsState;
         this.context = context;
-        this.sessionState = sessionState;
+        this.mainState = mainState;
     }
 
     @Override
@@ -275,10 +275,10 @@ public final class FullScreenContent implements N1.f {
                             ClockUiState.FLAGS | 0x40000000);
                     $composer4.p(false);
                 } else {
-                    c0_2 loadingFlag = this.loadingFlag;
-                    // Onboarded and loadingFlag true: UiHelpers.appsSetupScreen is drawn instead of the
+                    c0_2 appsEditorOpen = this.appsEditorOpen;
+                    // Onboarded and appsEditorOpen true: UiHelpers.appsSetupScreen is drawn instead of the
                     // tabs.
-                    if (((Boolean) loadingFlag.getValue()).booleanValue()) {
+                    if (((Boolean) appsEditorOpen.getValue()).booleanValue()) {
                         $composer4.Q(342789384);
                         AppsState appsState2 = (AppsState) apps.getValue();
                         $composer4.Q(342789847);
@@ -318,12 +318,12 @@ public final class FullScreenContent implements N1.f {
                         $composer4.p(false);
                         N1.c_2 function13 = (N1.c_2) setAllAppsTrackedRef;
                         $composer4.Q(342791647);
-                        // Keyed only on f(loadingFlag), because the StateSetter holds nothing but
-                        // loadingFlag and the number 2.
-                        boolean zF2 = $composer4.f(loadingFlag);
+                        // Keyed only on f(appsEditorOpen), because the StateSetter holds nothing but
+                        // appsEditorOpen and the number 2.
+                        boolean zF2 = $composer4.f(appsEditorOpen);
                         Object obj$iv_215 = $composer4.G();
                         if (zF2 || obj$iv_215 == empty) {
-                            obj$iv_215 = new StateSetter(loadingFlag, 2);
+                            obj$iv_215 = new StateSetter(appsEditorOpen, 2);
                             $composer4.Z(obj$iv_215);
                         }
                         N1.a_2 workerTask7 = (N1.a_2) obj$iv_215;
@@ -331,7 +331,7 @@ public final class FullScreenContent implements N1.f {
                         app.onboarding.UiHelpers.appsSetupScreen(appsState2, workerTask6, function23, function13, workerTask7, $composer4, 8);
                         $composer4.p(false);
                     } else {
-                        // Onboarded and loadingFlag false: the tab screens are drawn.
+                        // Onboarded and appsEditorOpen false: the tab screens are drawn.
                         $composer4.Q(2036709945);
                         Tab tab = (Tab) tabState.getValue();
                         S.o_2 tabModifier = r.t_2.a(topStart);
@@ -349,7 +349,7 @@ public final class FullScreenContent implements N1.f {
                         // their values, so AnimatedContentRenderer reads tab, loading, ui and
                         // session state whenever it runs; "tab" is passed as a string label next
                         // to the current Tab.
-                        h.a_2.b(tab, tabModifier, function14, null, "tab", null, O.f.b(-96237625, new AnimatedContentRenderer(appViewModel, this.context, tabState, loadingFlag, this.uiState, this.sessionState), $composer4),
+                        h.a_2.b(tab, tabModifier, function14, null, "tab", null, O.f.b(-96237625, new AnimatedContentRenderer(appViewModel, this.context, tabState, appsEditorOpen, this.uiState, this.mainState), $composer4),
                                 $composer4, 1597824);
                         // tabState is read a second time for TabBar, after h.a_2.b has been
                         // called.
