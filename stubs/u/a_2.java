@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent (n = bringChildIntoView); the
- * first commit's app.relocation.BringIntoViewResponder is the same contract under another name. */
+ * app's app.relocation.BringIntoViewResponder is the same contract under another name. */
 package u;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.relocation AndroidBringIntoViewParent; the first commit's
+/* Stand-in for androidx.compose.foundation.relocation AndroidBringIntoViewParent; the app's
  * ViewBringIntoViewResponder does the work. */
 package u;
 

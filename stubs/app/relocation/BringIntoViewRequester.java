@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester; the first commit holds the
+/* Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester; the app holds the
  * state machine of its bringIntoView as BringIntoViewContinuation. */
 package app.relocation;
 

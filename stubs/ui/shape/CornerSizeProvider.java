@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.CornerSize, the contract the first commit's CornerSize implements. */
+/* Stand-in for androidx.compose.foundation.shape.CornerSize, the contract the app's ui.shape.CornerSize implements. */
 package ui.shape;
 
 public interface CornerSizeProvider {
