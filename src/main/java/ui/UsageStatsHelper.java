@@ -39,6 +39,7 @@ import app.onboarding.UiHelpers;
 import app.ui.AccountsPanelContent;
 import app.ui.ButtonVariant;
 import app.ui.ToolbarContent;
+import app.ui.UsageEntry;
 import app.usage.UsageUtils;
 
 import java.util.ArrayList;
@@ -48,8 +49,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.ui.UsageEntry;
 
 import stats.Bucket;
 

@@ -11,8 +11,6 @@ import android.net.Uri;
 
 import app.onboarding.UiHelpers;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

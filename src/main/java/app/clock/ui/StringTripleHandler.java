@@ -5,8 +5,6 @@
  */
 package app.clock.ui;
 
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

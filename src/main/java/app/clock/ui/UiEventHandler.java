@@ -17,7 +17,6 @@ import textfield.CommitText;
 import textfield.EditState;
 import textfield.SelectionState;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
